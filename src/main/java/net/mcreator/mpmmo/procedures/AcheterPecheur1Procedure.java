@@ -1,0 +1,34 @@
+package net.mcreator.mpmmo.procedures;
+
+import net.mcreator.mpmmo.network.MpmmoModVariables;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+
+public class AcheterPecheur1Procedure {
+
+	public static boolean eventResult = true;
+
+	/**
+	 * Spends one fishing point for stage 1 and gives a stack of 16 of one item.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// With zero points, nothing is paid, set or given.
+		if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).PecheurPoints) >= 1) {
+			{
+				MpmmoModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
+				_vars.PecheurPoints = (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).PecheurPoints) - 1;
+				_vars.Progression_Pecheur = 1;
+				_vars.markSyncDirty();
+			}
+			if (entity instanceof class_1657 _player) {
+				class_1799 _setstack = new class_1799(class_1802.field_8373).method_7972();
+				_setstack.method_7939(16);
+				_player.method_7270(_setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.mpmmo.procedures;
+
+import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_5134;
+
+public class MeurtHaste2Procedure {
+
+	/**
+	 * Each construction registers another respawn listener, so building this twice applies the
+	 * bonus twice per respawn.
+	 */
+	public MeurtHaste2Procedure() {
+		ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> {
+			execute(newPlayer);
+		});
+	}
+
+	public static boolean eventResult = true;
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+
+		if (entity instanceof class_3222 player && player.method_51469() instanceof class_3218 serverLevel) {
+			// Needs the haste_2 advancement done. The base of field_49076 then rises by 0.5 on
+			// every call, so repeated calls stack. The three haste files together add 1.5.
+			if (player.method_14236().method_12882(serverLevel.method_8503().method_3851().method_12896(class_2960.method_60654("mpmmo:haste_2"))).method_740()
+					&& entity instanceof class_1309 _livEnt1 && _livEnt1.method_6127().method_45331(class_5134.field_49076))
+				_livEnt1.method_5996(class_5134.field_49076)
+						.method_6192(((entity instanceof class_1309 _livEnt2 && _livEnt2.method_6127().method_45331(class_5134.field_49076)) ? _livEnt2.method_5996(class_5134.field_49076).method_6194() : 0)
+								+ 0.5);
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.mpmmo.procedures;
+
+import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_5134;
+
+/**
+ * On respawn, adds 1 to field_23721 when the method_740 check for "mpmmo:force_1" passes.
+ */
+public class MeurtStrengh1Procedure {
+	public static boolean eventResult = true;
+
+	/**
+	 * Every instance registers one more listener, so two instances give +2 per respawn.
+	 */
+	public MeurtStrengh1Procedure() {
+		ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer,player,alive) -> {
+		execute(player);
+	});
+	}
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_3222 _plrCldCheckPlayer8) {
+			if (_plrCldCheckPlayer8.method_51469() instanceof class_3218 _level) {
+				boolean _success = false;
+				if (_plrCldCheckPlayer8.method_14236().method_12882(_level.method_8503().method_3851().method_12896(class_2960.method_60654("mpmmo:force_1"))).method_740())
+					_success = true;
+				// Writes the current value plus 1, so bonuses stack: 3.0 becomes 4.0.
+				if (_success && entity instanceof class_1309 _entity0 && _entity0.method_6127().method_45331(class_5134.field_23721)) {
+					_entity0.method_5996(class_5134.field_23721)
+							.method_6192((entity instanceof class_1309 _livingEntity4 && _livingEntity4.method_6127().method_45331(class_5134.field_23721)
+									? _livingEntity4.method_5996(class_5134.field_23721).method_6194()
+									: 0) + 1);
+				}
+			}
+		}
+	}
+}

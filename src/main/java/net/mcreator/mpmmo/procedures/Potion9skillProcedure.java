@@ -1,0 +1,28 @@
+package net.mcreator.mpmmo.procedures;
+
+import net.mcreator.mpmmo.event.PlayerEvents;
+import net.mcreator.mpmmo.network.MpmmoModVariables;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class Potion9skillProcedure {
+	/**
+	 * Each construction registers one more end-of-tick listener.
+	 */
+	public Potion9skillProcedure() {
+		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity));
+	}
+
+	public static boolean eventResult = true;
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).Farmeur_Progression >= 9) && entity.method_23318() < 55) {
+			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_5904, 40, 0, (false), (false)));
+		}
+	}
+
+}
