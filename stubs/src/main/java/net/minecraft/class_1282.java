@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's damage source: who dealt the damage, if anyone.
+package net.minecraft;
+
+import org.jetbrains.annotations.Nullable;
+
+public class class_1282 {
+	private final String name;
+	private final class_1297 attacker;
+
+	public class_1282(String name, @Nullable class_1297 attacker) {
+		this.name = name;
+		this.attacker = attacker;
+	}
+
+	@Nullable
+	public class_1297 method_5529() {
+		return attacker;
+	}
+
+	@Nullable
+	public class_1297 method_5526() {
+		return attacker;
+	}
+
+	public String method_5525() {
+		return name;
+	}
+}
