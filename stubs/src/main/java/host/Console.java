@@ -67,10 +67,27 @@ public final class Console {
 					out.println("ran " + n + " tick" + (n == 1 ? "" : "s"));
 				}
 				case "status" -> status();
+				case "setblock", "break", "spawn", "attack", "kill", "fish" -> out.println(Actions.run(host, a));
+				case "give", "hold", "use", "useon", "eat", "tabs" -> out.println(ItemActions.run(host, a));
+				case "tp" -> out.println(Portals.tp(host, Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3])));
+				case "interact" -> {
+					int n = Integer.parseInt(a[1]);
+					net.minecraft.class_1297 target = host.player().method_37908().entities().stream().filter(e -> e.method_5628() == n).findFirst()
+							.orElseThrow(() -> new IllegalArgumentException("no entity " + n + " here"));
+					if (!(target instanceof net.minecraft.class_1308 mob))
+						throw new IllegalArgumentException(target.method_5864() + " " + n + " cannot be right-clicked");
+					Object menu = host.player().field_7512;
+					out.println("right-clicked " + target.method_5864() + " " + n + ": " + mob.method_5688(host.player(), net.minecraft.class_1268.field_5808)
+							+ (host.player().field_7512 != menu ? ", opened " + host.player().field_7512.getClass().getSimpleName() : ""));
+				}
 				case "die" -> {
 					host.die();
 					out.println("the player died and respawned");
 				}
+				case "key" -> out.println(Screens.key(host, a[1]));
+				case "screen" -> out.println(Screens.describe(host, a.length > 2 ? Integer.parseInt(a[1]) : -1, a.length > 2 ? Integer.parseInt(a[2]) : -1));
+				case "click" -> out.println(Screens.click(host, Integer.parseInt(a[1])));
+				case "esc" -> out.println(Screens.esc(host));
 				case "rejoin" -> {
 					host.rejoin();
 					out.println("the player left and joined again");
@@ -102,6 +119,8 @@ public final class Console {
 			out.println("[action bar] " + m);
 		seenMessages = p.messages().size();
 		seenActionBar = p.actionBar().size();
+		for (String sound : Actions.newSounds(p.method_37908()))
+			out.println("[sound] " + sound);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -123,6 +142,7 @@ public final class Console {
 		for (class_1293 effect : p.method_6026())
 			effects.append(" [").append(effect).append(']');
 		out.println(effects);
+		out.println("advancements done " + host.player().method_14236().done());
 		StringBuilder inventory = new StringBuilder("inventory");
 		for (int i = 0; i < p.method_31548().method_5439(); i++) {
 			class_1799 s = p.method_31548().method_5438(i);
@@ -130,6 +150,7 @@ public final class Console {
 				inventory.append(" [").append(i == p.method_31548().method_67532() ? "hand " : "").append(s).append(']');
 		}
 		out.println(inventory);
+		out.println("cooldowns " + p.method_7357());
 		out.println("scores " + p.method_37908().method_8428().scoresOf(p.method_5820()));
 		out.println("messages " + p.messages());
 		out.println("world " + p.method_37908().method_27983().method_29177() + " position " + p.method_23317() + " " + p.method_23318() + " " + p.method_23321());

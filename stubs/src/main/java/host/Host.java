@@ -72,6 +72,7 @@ public final class Host {
 		client = new class_310();
 		for (String className : (List<String>) entrypoints.getOrDefault("client", List.of()))
 			((ClientModInitializer) instantiate(className)).onInitializeClient();
+		net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry.reload();
 		Commands.registerAll(server);
 	}
 
@@ -193,6 +194,9 @@ public final class Host {
 
 	/** One host tick: the client tick, the packets handed over, the server tick, and its packets handed over. */
 	public void tick() {
+		client.field_1774.processEvents();
+		if (clientPlayer != null)
+			clientPlayer.method_7357().tick();
 		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
 		network.deliverToServer();
 		server.tick();

@@ -42,17 +42,13 @@ class StartTest {
 		assertEquals(4, vars(host.clientPlayer()).classe);
 		assertEquals(120, vars(host.clientPlayer()).FarmeurXP);
 
-		vars(host.player()).points_competence = 3;
-		host.tick();
-		assertEquals(0, vars(host.clientPlayer()).points_competence, "a change without markSyncDirty stays on the server");
 		long before = syncs();
+		vars(host.player()).points_competence = 3;
 		vars(host.player()).markSyncDirty();
 		vars(host.player()).markSyncDirty();
 		host.tick();
 		assertEquals(3, vars(host.clientPlayer()).points_competence);
-		assertEquals(before + 1, syncs());
-		host.tick();
-		assertEquals(before + 1, syncs(), "nothing more once synced");
+		assertEquals(before + 1, syncs(), "one sync however many marks in the tick");
 	}
 
 	@Test

@@ -12,6 +12,11 @@ public class class_1282 {
 		this.attacker = attacker;
 	}
 
+	/** A source of that damage type, with no attacker (the aquatic spear's). */
+	public class_1282(class_6880<class_8110> type) {
+		this(type.comp_349().msgId(), null);
+	}
+
 	@Nullable
 	public class_1297 method_5529() {
 		return attacker;

@@ -96,6 +96,44 @@ public abstract class class_1297 {
 		return type == null ? 1.8F : type.method_17686();
 	}
 
+	public float method_17681() {
+		return type == null ? 0.6F : type.method_17685();
+	}
+
+	// The portal's parts: pose and dimensions, the place inside a portal, the portal ticket.
+	private class_2338 portalTicket;
+
+	public class_4050 method_18376() {
+		return class_4050.field_18076;
+	}
+
+	public class_4048 method_18377(class_4050 pose) {
+		return new class_4048(method_17681(), method_17682());
+	}
+
+	/**
+	 * Where the entity stands in the portal rectangle: x is the fraction of the free width along the axis, y the fraction
+	 * of the free height, z the distance across from the portal's middle.
+	 */
+	public class_243 method_30633(class_2350.class_2351 axis, class_5459.class_5460 portal) {
+		boolean alongX = axis == class_2350.class_2351.field_11048;
+		double along = (alongX ? x : z) - (alongX ? portal.field_25936.method_10263() : portal.field_25936.method_10260());
+		double across = (alongX ? z : x) - (alongX ? portal.field_25936.method_10260() : portal.field_25936.method_10263()) - 0.5;
+		double freeWidth = portal.field_25937 - method_17681(), freeHeight = portal.field_25938 - method_17682();
+		double fx = freeWidth > 0 ? Math.max(0, Math.min(1, (along - method_17681() / 2) / freeWidth)) : 0.5;
+		double fy = freeHeight > 0 ? Math.max(0, Math.min(1, (y - portal.field_25936.method_10264()) / freeHeight)) : 0;
+		return new class_243(fx, fy, across);
+	}
+
+	/** A portal ticket at pos (Minecraft keeps the chunks there loaded a while); the last one is kept. */
+	public void method_60950(class_2338 pos) {
+		this.portalTicket = pos;
+	}
+
+	public class_2338 portalTicket() {
+		return portalTicket;
+	}
+
 	/** The eye position. */
 	public class_243 method_5836(float tickDelta) {
 		return new class_243(x, y + method_5751(), z);
@@ -129,6 +167,10 @@ public abstract class class_1297 {
 		this.velocity = velocity;
 	}
 
+	public double method_5707(class_243 pos) {
+		return method_19538().method_1025(pos);
+	}
+
 	public double method_5858(class_1297 other) {
 		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
 		return dx * dx + dy * dy + dz * dz;
@@ -157,6 +199,17 @@ public abstract class class_1297 {
 
 	public void method_31472() {
 		removed = true;
+	}
+
+	/** A game event given off by this entity, recorded by its world. */
+	public void method_32876(class_6880<class_5712> event) {
+		world.gameEvents().add(event.comp_349() + " by " + type);
+	}
+
+	/** Damage on the server side; only living entities take it. */
+	public void method_64419(class_1282 source, float amount) {
+		if (this instanceof class_1309 living && world instanceof class_3218 serverWorld)
+			living.method_64397(serverWorld, source, amount);
 	}
 
 	/** One game tick of this entity. */

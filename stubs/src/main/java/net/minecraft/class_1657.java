@@ -14,6 +14,22 @@ public abstract class class_1657 extends class_1309 {
 	private final List<String> messages = new ArrayList<>();
 	private final List<String> actionBar = new ArrayList<>();
 	private final Map<class_2960, Integer> stats = new HashMap<>();
+	public final class_1723 field_7498 = new class_1723();
+	public class_1703 field_7512 = field_7498;
+	/** The fishing bobber the player has out, or null. */
+	public class_1536 field_7513;
+	private final class_1796 cooldowns = new class_1796();
+
+	public class_1796 method_7357() {
+		return cooldowns;
+	}
+
+	/** A player's tick also counts its item cooldowns down. */
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		cooldowns.tick();
+	}
 
 	protected class_1657(class_1937 world, String name, UUID uuid) {
 		super(class_1299.field_6097, world);
@@ -87,11 +103,35 @@ public abstract class class_1657 extends class_1309 {
 		stats.merge(stat, 1, Integer::sum);
 	}
 
+	/**
+	 * A statistic goes up by one on the server: a custom one is kept by its id, and the player's score in
+	 * every objective with that statistic as criterion goes up with it.
+	 */
+	public void method_7259(class_3445<?> stat) {
+		if (method_37908().method_8608())
+			return;
+		if (stat.method_14949() == class_3468.field_15419)
+			method_7281((class_2960) stat.method_14951());
+		class_269 scoreboard = method_37908().method_8428();
+		for (class_266 objective : scoreboard.objectivesFor(stat))
+			scoreboard.method_1180(class_9015.method_55422(method_5820()), objective).method_55412(1);
+	}
+
 	public int stat(class_2960 stat) {
 		return stats.getOrDefault(stat, 0);
 	}
 
 	public Map<class_2960, Integer> stats() {
 		return stats;
+	}
+
+	/** Closes the open menu; the server and client players close the other side's too. */
+	public void method_7346() {
+		closeHere();
+	}
+
+	/** Closes the open menu on this side only: the player's own menu is open again. */
+	public void closeHere() {
+		field_7512 = field_7498;
 	}
 }

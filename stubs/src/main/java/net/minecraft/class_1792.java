@@ -43,6 +43,24 @@ public class class_1792 implements class_1935 {
 	public void method_7888(class_1799 stack, class_3218 world, class_1297 entity, @Nullable class_1304 slot) {
 	}
 
+	/** Right-click on a block. */
+	public class_1269 method_7884(class_1838 context) {
+		return class_1269.field_5811;
+	}
+
+	/** After its holder broke a block with it: a tool or weapon wears by one. */
+	public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
+		if (settings.toolMaterial != null && !world.method_8608())
+			stack.method_7970(1, miner, class_1304.field_6173);
+		return settings.toolMaterial != null;
+	}
+
+	/** After its holder hit an entity with it: a weapon wears by one, a tool by two. */
+	public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+		if (settings.wearPerHit > 0)
+			stack.method_7970(settings.wearPerHit, attacker, class_1304.field_6173);
+	}
+
 	@Override
 	public String toString() {
 		class_2960 id = class_7923.field_41178.method_10221(this);
@@ -74,6 +92,68 @@ public class class_1792 implements class_1935 {
 
 		public class_1793 method_19265(class_4174 food) {
 			this.food = food;
+			return this;
+		}
+
+		// Rarity, repair, enchantability, fire resistance, tools and weapons, consumables.
+		public class_1814 rarity;
+		public class_6862<class_1792> repairItems;
+		public int enchantability;
+		public boolean fireproof;
+		public class_9886 toolMaterial;
+		public class_6862<class_2248> mineable;
+		public float attackDamage, attackSpeed;
+		public int wearPerHit;
+		public class_10128 consumable;
+
+		public class_1793 method_7894(class_1814 rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public class_1793 method_61647(class_6862<class_1792> repairItems) {
+			this.repairItems = repairItems;
+			return this;
+		}
+
+		public class_1793 method_61649(int enchantability) {
+			this.enchantability = enchantability;
+			return this;
+		}
+
+		public class_1793 method_24359() {
+			this.fireproof = true;
+			return this;
+		}
+
+		/** Food eaten or drunk as the consumable says. */
+		public class_1793 method_62833(class_4174 food, class_10128 consumable) {
+			this.food = food;
+			this.consumable = consumable;
+			this.drink = consumable.drink();
+			return this;
+		}
+
+		/** A sword of the material: its durability, repair and enchantability, the attack given (plus the material's bonus). */
+		public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
+			tool(material, null, attackDamage, attackSpeed);
+			this.wearPerHit = 1;
+			return this;
+		}
+
+		/** A pickaxe of the material. */
+		public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) {
+			return tool(material, class_3481.field_33715, attackDamage, attackSpeed);
+		}
+
+		/** A tool of the material that mines the blocks of the tag; it wears by two a hit. */
+		public class_1793 tool(class_9886 material, class_6862<class_2248> mineable, float attackDamage, float attackSpeed) {
+			method_7895(material.durability()).method_61647(material.repairItems()).method_61649(material.enchantability());
+			this.toolMaterial = material;
+			this.mineable = mineable;
+			this.attackDamage = attackDamage + material.attackDamageBonus();
+			this.attackSpeed = attackSpeed;
+			this.wearPerHit = 2;
 			return this;
 		}
 	}

@@ -7,6 +7,8 @@ public final class class_1799 {
 	private int count;
 	private int damage;
 	private class_9304 enchantments = class_9304.field_49385;
+	/** The potion a potion stack holds, or null. */
+	public class_1844 potion;
 
 	public class_1799(class_1935 item) {
 		this(item, 1);
@@ -56,6 +58,7 @@ public final class class_1799 {
 		class_1799 copy = new class_1799(item, count);
 		copy.damage = damage;
 		copy.enchantments = enchantments;
+		copy.potion = potion;
 		return copy;
 	}
 
@@ -122,6 +125,8 @@ public final class class_1799 {
 			s += " (damage " + damage + "/" + method_7936() + ")";
 		if (!enchantments.method_57543())
 			s += " " + enchantments;
+		if (potion != null)
+			s += " (" + potion + ")";
 		return s;
 	}
 }

@@ -25,12 +25,22 @@ public final class class_2246 {
 	public static final class_2248 field_10213 = register("nether_quartz_ore");
 	public static final class_2248 field_23077 = register("nether_gold_ore");
 	public static final class_2248 field_10171 = register("glowstone");
+	public static final class_2248 field_10431 = register("oak_log");
+	public static final class_2248 field_10503 = register("oak_leaves");
+	public static final class_2248 field_10293 = crop("wheat");
 
 	private class_2246() {
 	}
 
 	static class_2248 register(String name) {
 		return register(name, new class_2248(class_4970.class_2251.method_9637()));
+	}
+
+	/** A crop: its states carry an age, 0 when planted. */
+	private static class_2248 crop(String name) {
+		class_2248 block = register(name);
+		block.method_9590(block.method_9564().with(class_2741.field_12550.method_11899(), 0));
+		return block;
 	}
 
 	static class_2248 register(String name, class_2248 block) {

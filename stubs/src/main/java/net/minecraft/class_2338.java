@@ -39,6 +39,22 @@ public class class_2338 extends class_2382 {
 		return method_10069(0, -1, 0);
 	}
 
+	public class_2338 method_10095() {
+		return method_10069(0, 0, -1);
+	}
+
+	public class_2338 method_10072() {
+		return method_10069(0, 0, 1);
+	}
+
+	public class_2338 method_10067() {
+		return method_10069(-1, 0, 0);
+	}
+
+	public class_2338 method_10078() {
+		return method_10069(1, 0, 0);
+	}
+
 	public class_2338 method_10093(class_2350 direction) {
 		return method_10079(direction, 1);
 	}

@@ -35,6 +35,11 @@ public class class_2378<T> {
 		return byId.get(id);
 	}
 
+	/** The entry under the id, or null. */
+	public T method_63535(class_2960 id) {
+		return byId.get(id);
+	}
+
 	public class_2960 method_10221(T value) {
 		return ids.get(value);
 	}

@@ -6,6 +6,7 @@ public class class_310 {
 	public class_746 field_1724;
 	public class_638 field_1687;
 	public class_437 field_1755;
+	public final class_309 field_1774 = new class_309(this);
 
 	public class_310() {
 		instance = this;
@@ -13,6 +14,13 @@ public class class_310 {
 
 	public static class_310 method_1551() {
 		return instance;
+	}
+
+	/** Opens a screen (null: none), sized to the scaled window of 427x240 and initialised. */
+	public void method_1507(class_437 screen) {
+		field_1755 = screen;
+		if (screen != null)
+			screen.method_25423(this, 427, 240);
 	}
 
 	public void execute(Runnable task) {

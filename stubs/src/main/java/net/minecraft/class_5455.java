@@ -14,6 +14,7 @@ public class class_5455 implements class_7225.class_7874 {
 		HOST.add(class_7923.field_41175);
 		HOST.add(class_7923.field_41177);
 		HOST.add(class_1893.REGISTRY);
+		HOST.add(class_8111.REGISTRY);
 	}
 
 	public void add(class_2378<?> registry) {

@@ -21,12 +21,8 @@ public class AquaManRespawnProcedure {
     public static void execute(class_1297 entity) {
         if (entity == null)
             return;
-        // Reapplies the classe 7 attributes after respawn. Unlike AquaManProcedure, this also sets
-        // field_47760 to 0.6.
         if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).classe == 7) {
             // Attributes the entity lacks are skipped without error.
-            if (entity instanceof class_1309 _livingEntity0 && _livingEntity0.method_6127().method_45331(class_5134.field_47760))
-                _livingEntity0.method_5996(class_5134.field_47760).method_6192(0.6);
             if (entity instanceof class_1309 _livingEntity3 && _livingEntity3.method_6127().method_45331(class_5134.field_51578))
                 _livingEntity3.method_5996(class_5134.field_51578).method_6192(1.5);
             if (entity instanceof class_1309 _livingEntity6 && _livingEntity6.method_6127().method_45331(class_5134.field_51576))

@@ -11,7 +11,7 @@ public class CraftverificationfishingwaterProcedure {
 	public static boolean eventResult = true;
 
 	/**
-	 * Takes back one CANNEPECHEBLEU from a player whose Farmeur_Progression is below 10. Stacks
+	 * Takes back one CANNEPECHEBLEU from a player whose Progression_Pecheur is below 10. Stacks
 	 * are handed back only when method_7919 is zero.
 	 */
 	public static void execute(class_1297 entity, class_1799 itemstack) {
@@ -19,7 +19,7 @@ public class CraftverificationfishingwaterProcedure {
 			return;
 		// The threshold is strict: 9 triggers, 10 does not. At 10 or more the else condition is
 		// false too, so the item stays.
-		if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).Farmeur_Progression < 10 && itemstack.method_7919() == 0) {
+		if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).Progression_Pecheur < 10 && itemstack.method_7919() == 0) {
 			if (entity instanceof class_1657 _player)
 				_player.method_31548().method_29280(p -> new class_1799(MpmmoModItems.CANNEPECHEBLEU).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			if (entity instanceof class_1657 _player) {
@@ -35,7 +35,7 @@ public class CraftverificationfishingwaterProcedure {
 			}
 		} else {
 			// A nonzero method_7919 means removal without any hand-back.
-			if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).Farmeur_Progression < 10 && itemstack.method_7919() > 0) {
+			if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).Progression_Pecheur < 10 && itemstack.method_7919() > 0) {
 				if (entity instanceof class_1657 _player)
 					_player.method_31548().method_29280(p -> new class_1799(MpmmoModItems.CANNEPECHEBLEU).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}

@@ -35,7 +35,7 @@ public class GainXPBucheronProcedure {
 
 	/**
 	 * Any player gains this XP, whatever their class code. Levels start at 1 and go up at 50, 250,
-	 * 700, 1500, 2750, 4450, 7000, 10200 and 14250 XP.
+	 * 700, 1500, 2750, 4550, 7000, 10200 and 14250 XP.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
@@ -63,7 +63,7 @@ public class GainXPBucheronProcedure {
 			if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).FarmeurXP >= 2750) {
 				Niveau_Avant = 6;
 			}
-			if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).FarmeurXP >= 4450) {
+			if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).FarmeurXP >= 4550) {
 				Niveau_Avant = 7;
 			}
 			if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).FarmeurXP >= 7000) {
@@ -129,7 +129,7 @@ public class GainXPBucheronProcedure {
 			if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).FarmeurXP >= 2750) {
 				Niveau_Apres = 6;
 			}
-			if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).FarmeurXP >= 4450) {
+			if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).FarmeurXP >= 4550) {
 				Niveau_Apres = 7;
 			}
 			if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).FarmeurXP >= 7000) {

@@ -10,8 +10,10 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_266;
 import net.minecraft.class_269;
+import net.minecraft.class_274;
 import net.minecraft.class_2960;
 import net.minecraft.class_3419;
+import net.minecraft.class_3468;
 import net.minecraft.class_7923;
 import net.minecraft.class_9015;
 
@@ -38,11 +40,14 @@ public class GainXPPecheursProcedure {
 		// Nothing below runs when world.method_8608() is true.
 		if (world.method_8608())
 			return;
+		// The "peche" objective is made once, with the fish-caught statistic as criterion, so each fish caught raises it
+		if (entity.method_37908().method_8428().method_1170("peche") == null)
+			entity.method_37908().method_8428().method_1168("peche", class_3468.field_15419.method_14956(class_3468.field_15391), class_2561.method_43470("peche"), class_274.class_275.field_1472, true, null);
 		// From 14250 XP the whole block is skipped, so no XP is gained and PoissonsPeche stops
 		// following the score.
 		if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP < 14250) {
 			// Thresholds are ascending and later ifs overwrite earlier ones, giving the highest
-			// level reached: 4449 XP is level 6 and 4450 is level 7.
+			// level reached: 4549 XP is level 6 and 4550 is level 7.
 			Niveau_Avant = 1;
 			if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP >= 50) {
 				Niveau_Avant = 2;
@@ -59,7 +64,7 @@ public class GainXPPecheursProcedure {
 			if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP >= 2750) {
 				Niveau_Avant = 6;
 			}
-			if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP >= 4450) {
+			if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP >= 4550) {
 				Niveau_Avant = 7;
 			}
 			if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP >= 7000) {
@@ -101,7 +106,7 @@ public class GainXPPecheursProcedure {
 			if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP >= 2750) {
 				Niveau_Apres = 6;
 			}
-			if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP >= 4450) {
+			if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP >= 4550) {
 				Niveau_Apres = 7;
 			}
 			if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP >= 7000) {

@@ -3,16 +3,21 @@ package net.minecraft.server;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
+import java.util.UUID;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2170;
+import net.minecraft.class_2985;
+import net.minecraft.class_2989;
 import net.minecraft.class_269;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -24,6 +29,9 @@ public class MinecraftServer {
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private final class_269 scoreboard = new class_269();
 	private int ticks;
+	private final class_2989 advancements = new class_2989();
+	private final Map<UUID, class_2985> advancementTrackers = new HashMap<>();
+	private final class_2170 commands = new class_2170();
 
 	public MinecraftServer(List<class_5321<class_1937>> dimensions) {
 		worlds.put(class_1937.field_25179, new class_3218(this, class_1937.field_25179));
@@ -51,6 +59,19 @@ public class MinecraftServer {
 		return scoreboard;
 	}
 
+	public class_2989 method_3851() {
+		return advancements;
+	}
+
+	/** A player's advancement progress, kept by UUID so that it outlives deaths and rejoins. */
+	public class_2985 advancementTracker(UUID player) {
+		return advancementTrackers.computeIfAbsent(player, id -> new class_2985());
+	}
+
+	public class_2170 method_3734() {
+		return commands;
+	}
+
 	public int method_3780() {
 		return ticks;
 	}
@@ -71,6 +92,7 @@ public class MinecraftServer {
 				if (entity instanceof class_3222 player)
 					tickInventory(player, world);
 		}
+		host.Portals.tick(this);
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
 	}
 

@@ -1,0 +1,78 @@
+package net.mcreator.mpmmo.network;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.mcreator.mpmmo.procedures.ClassechoixOnKeyPressedProcedure;
+import net.mcreator.mpmmo.procedures.CloseGuiProcedure;
+import net.mcreator.mpmmo.procedures.OpenChasseurProcedure;
+import net.mcreator.mpmmo.procedures.OpenFarmeurProcedure;
+import net.mcreator.mpmmo.procedures.OpenMineurguiProcedure;
+import net.mcreator.mpmmo.procedures.OpenPecheurProcedure;
+import net.mcreator.mpmmo.procedures.OpencompProcedure;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_4076;
+import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
+
+/**
+ * Sent by the Metier screen: the four métier buttons open their skill trees, the others go to the
+ * class choice, the competences or close the screen. Id 4 (the title button) is never sent.
+ */
+public record MetierButtonMessage(int buttonID, int x, int y, int z) implements class_8710 {
+	public static final class_8710.class_9154<MetierButtonMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("mpmmo", "metier_buttons"));
+	public static final class_9139<class_9129, MetierButtonMessage> STREAM_CODEC = class_9139.method_56437(
+			(class_9129 buffer, MetierButtonMessage message) -> {
+				buffer.method_53002(message.buttonID);
+				buffer.method_53002(message.x);
+				buffer.method_53002(message.y);
+				buffer.method_53002(message.z);
+			}, (class_9129 buffer) -> new MetierButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public class_8710.class_9154<MetierButtonMessage> method_56479() {
+		return TYPE;
+	}
+
+	public static void handleData(final MetierButtonMessage message, final ServerPlayNetworking.Context context) {
+		context.server().execute(() -> {
+			handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
+		});
+	}
+
+	public static void handleButtonAction(class_1657 entity, int buttonID, int x, int y, int z) {
+		class_1937 world = entity.method_37908();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.method_8398().method_12123(class_4076.method_18675(x), class_4076.method_18675(z)))
+			return;
+		if (buttonID == 0) {
+
+			OpenMineurguiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenFarmeurProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenPecheurProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			OpenChasseurProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+
+			ClassechoixOnKeyPressedProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+
+			OpencompProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+
+			CloseGuiProcedure.execute(entity);
+		}
+	}
+}

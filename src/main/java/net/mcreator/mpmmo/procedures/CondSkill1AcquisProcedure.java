@@ -1,0 +1,18 @@
+package net.mcreator.mpmmo.procedures;
+
+import net.mcreator.mpmmo.network.MpmmoModVariables;
+import net.minecraft.class_1297;
+
+public class CondSkill1AcquisProcedure {
+
+    /**
+     * Returns true when Mineur_Progression is 1 or more: tier 1 is bought. A null entity gives false.
+     */
+    public static boolean execute(class_1297 entity) {
+        if (entity == null)
+            return false;
+        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).Mineur_Progression >= 1)
+            return true;
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.mpmmo.procedures;
+
+import net.mcreator.mpmmo.network.MpmmoModVariables;
+import net.minecraft.class_1297;
+
+public class CondSkill4AcquisChasseurProcedure {
+
+    /**
+     * Returns true when Progression_Chasseur is 4 or more: tier 4 is bought. A null entity gives false.
+     */
+    public static boolean execute(class_1297 entity) {
+        if (entity == null)
+            return false;
+        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).Progression_Chasseur >= 4)
+            return true;
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.mpmmo.procedures;
+
+import net.mcreator.mpmmo.network.MpmmoModVariables;
+import net.minecraft.class_1297;
+
+public class CondSkill4verouilleFarmeurProcedure {
+
+    /**
+     * Returns true when Farmeur_Progression is below 3: tier 4 is still locked. A null entity gives false.
+     */
+    public static boolean execute(class_1297 entity) {
+        if (entity == null)
+            return false;
+        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).Farmeur_Progression < 3)
+            return true;
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.mpmmo.procedures;
+
+import net.mcreator.mpmmo.network.MpmmoModVariables;
+import net.minecraft.class_1297;
+
+public class CondSkill5AchetableFarmeurProcedure {
+
+    /**
+     * Returns true only when Farmeur_Progression is exactly 4: tier 5 can be bought. A null entity gives false.
+     */
+    public static boolean execute(class_1297 entity) {
+        if (entity == null)
+            return false;
+        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).Farmeur_Progression == 4)
+            return true;
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.mpmmo.procedures;
+
+import net.mcreator.mpmmo.network.MpmmoModVariables;
+import net.minecraft.class_1297;
+
+public class CondSkill6AchetableMineursProcedure {
+
+    /**
+     * Returns true only when Mineur_Progression is exactly 5: tier 6 can be bought. A null entity gives false.
+     */
+    public static boolean execute(class_1297 entity) {
+        if (entity == null)
+            return false;
+        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).Mineur_Progression == 5)
+            return true;
+        return false;
+    }
+}

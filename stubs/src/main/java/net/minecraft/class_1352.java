@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's mob goal: may start, go on, start, stop and tick, run by its mob's goal selector.
+package net.minecraft;
+
+public abstract class class_1352 {
+	public abstract boolean method_6264();
+
+	public boolean method_6266() {
+		return method_6264();
+	}
+
+	public void method_6269() {
+	}
+
+	public void method_6270() {
+	}
+
+	public void method_6268() {
+	}
+}
