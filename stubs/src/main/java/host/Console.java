@@ -82,7 +82,8 @@ public final class Console {
 				}
 				case "die" -> {
 					host.die();
-					out.println("the player died and respawned");
+					host.tick();
+					out.println("the player died and respawned, one tick");
 				}
 				case "key" -> out.println(Screens.key(host, a[1]));
 				case "screen" -> out.println(Screens.describe(host, a.length > 2 ? Integer.parseInt(a[1]) : -1, a.length > 2 ? Integer.parseInt(a[2]) : -1));
@@ -90,7 +91,8 @@ public final class Console {
 				case "esc" -> out.println(Screens.esc(host));
 				case "rejoin" -> {
 					host.rejoin();
-					out.println("the player left and joined again");
+					host.tick();
+					out.println("the player left and joined again, one tick");
 				}
 				default -> {
 					if (line.startsWith("/"))

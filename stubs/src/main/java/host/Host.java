@@ -35,6 +35,7 @@ public final class Host {
 	private class_3222 player;
 	private class_746 clientPlayer;
 	private final Map<UUID, Map<class_2960, Object>> saves = new HashMap<>();
+	private final Map<UUID, class_3222> savedPlayers = new HashMap<>();
 
 	private Host(ClassLoader loader) {
 		this.loader = loader;
@@ -126,6 +127,9 @@ public final class Host {
 		Map<class_2960, Object> saved = saves.remove(uuid);
 		if (saved != null)
 			loadAttachments(saved);
+		class_3222 before = savedPlayers.remove(uuid);
+		if (before != null)
+			loadPlayerData(before);
 		world.method_8649(player);
 		server.players().add(player);
 		makeClientPlayer(world);
@@ -140,6 +144,19 @@ public final class Host {
 				player.setAttached((AttachmentType<Object>) type, ((AttachmentType<Object>) type).persistenceCodec().parse(saved.get(type.identifier())));
 	}
 
+	/** What the game saves of a player beside its attachments: attribute base values, inventory and effects. */
+	private void loadPlayerData(class_3222 before) {
+		before.method_6127().instances().forEach((attribute, instance) -> {
+			if (player.method_6127().method_45331(attribute))
+				player.method_5996(attribute).method_6192(instance.method_6201());
+		});
+		for (int i = 0; i < before.method_31548().method_5439(); i++)
+			player.method_31548().method_5447(i, before.method_31548().method_5438(i));
+		player.method_31548().method_61496(before.method_31548().method_67532());
+		player.method_5673(net.minecraft.class_1304.field_6171, before.method_6079());
+		before.method_6026().forEach(player::method_6092);
+	}
+
 	/** The client's world and player for the dimension the server player is in. */
 	public void makeClientPlayer(class_3218 world) {
 		class_638 clientWorld = new class_638(world.method_27983());
@@ -150,7 +167,7 @@ public final class Host {
 		client.field_1724 = clientPlayer;
 	}
 
-	/** The player leaves: its persistent attachments are saved through their codecs. */
+	/** The player leaves: its persistent attachments are saved through their codecs, and the rest of its data kept. */
 	@SuppressWarnings("unchecked")
 	public void leave() {
 		Map<class_2960, Object> saved = new HashMap<>();
@@ -159,6 +176,7 @@ public final class Host {
 				saved.put(type.identifier(), ((AttachmentType<Object>) type).persistenceCodec().encodeStart(value));
 		});
 		saves.put(player.method_5667(), saved);
+		savedPlayers.put(player.method_5667(), player);
 		player.method_37908().entities().remove(player);
 		server.players().remove(player);
 		client.field_1755 = null;

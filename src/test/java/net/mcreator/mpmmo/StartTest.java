@@ -37,7 +37,9 @@ class StartTest {
 		class_3222 player = host.join("Sync");
 		vars(player).classe = 4;
 		vars(player).FarmeurXP = 120;
+		player.method_5996(net.minecraft.class_5134.field_23724).method_6192(7);
 		host.rejoin();
+		assertEquals(7, host.player().method_5996(net.minecraft.class_5134.field_23724).method_6201(), "attribute base values are saved with the player");
 		host.tick();
 		assertEquals(4, vars(host.clientPlayer()).classe);
 		assertEquals(120, vars(host.clientPlayer()).FarmeurXP);

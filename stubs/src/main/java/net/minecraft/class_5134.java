@@ -14,13 +14,13 @@ public final class class_5134 {
 	public static final class_6880<class_1320> field_23724 = register("armor", 0.0);
 	public static final class_6880<class_1320> field_23726 = register("luck", 0.0);
 	public static final class_6880<class_1320> field_23728 = register("jump_strength", 0.42);
-	public static final class_6880<class_1320> field_47758 = register("safe_fall_distance", 3.0);
+	public static final class_6880<class_1320> field_47758 = register("block_interaction_range", 4.5);
 	public static final class_6880<class_1320> field_47760 = register("scale", 1.0);
 	public static final class_6880<class_1320> field_47761 = register("step_height", 0.6);
 	public static final class_6880<class_1320> field_49076 = register("block_break_speed", 1.0);
 	public static final class_6880<class_1320> field_49079 = register("entity_interaction_range", 3.0);
-	public static final class_6880<class_1320> field_51576 = register("oxygen_bonus", 0.0);
-	public static final class_6880<class_1320> field_51578 = register("submerged_mining_speed", 0.2);
+	public static final class_6880<class_1320> field_51576 = register("submerged_mining_speed", 0.2);
+	public static final class_6880<class_1320> field_51578 = register("oxygen_bonus", 0.0);
 	public static final class_6880<class_1320> field_51583 = register("water_movement_efficiency", 0.0);
 	public static final class_6880<class_1320> field_23717 = register("follow_range", 32.0);
 

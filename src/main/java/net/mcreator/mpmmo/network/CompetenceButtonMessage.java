@@ -56,10 +56,6 @@ public record CompetenceButtonMessage(int buttonID, int x, int y, int z) impleme
 		// security measure to prevent arbitrary chunk generation
 		if (!world.method_8398().method_12123(class_4076.method_18675(x), class_4076.method_18675(z)))
 			return;
-		// Tiers are bought on the server only: the client does not know which tiers are done, so it
-		// would spend a point that the server refuses to spend.
-		if (world.method_8608() && buttonID <= 12)
-			return;
 		if (buttonID == 0) {
 
 			Achatcoeur1Procedure.execute(entity);
