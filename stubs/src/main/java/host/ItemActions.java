@@ -3,9 +3,13 @@
 // client player first, then on the server player, as the game does; the client's inventory is the server's copy.
 package host;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -88,11 +92,23 @@ public final class ItemActions {
 		if (held.method_7960())
 			return "nothing in hand";
 		String name = held.method_7909().toString();
+		List<class_1297> before = new ArrayList<>(host.player().method_37908().entities());
+		Object screen = host.client().field_1755;
 		syncClient(host);
 		use(host.clientPlayer());
 		class_1269 result = use(host.player());
 		syncClient(host);
-		return result == null ? name + " is cooling down" : "used " + name + ": " + result;
+		return result == null ? name + " is cooling down"
+				: "used " + name + ": " + result + spawned(host, before) + (host.client().field_1755 != screen ? "; " + Screens.open(host) : "");
+	}
+
+	/** The entities that came into the player's world since before. */
+	private static String spawned(Host host, List<class_1297> before) {
+		StringBuilder s = new StringBuilder();
+		for (class_1297 e : host.player().method_37908().entities())
+			if (!before.contains(e))
+				s.append(s.length() > 0 ? ", " : "; spawned ").append(e.method_5864()).append(" as entity ").append(e.method_5628());
+		return s.toString();
 	}
 
 	private static class_1269 use(class_1657 player) {
