@@ -118,10 +118,10 @@ public final class Actions {
 		return entity;
 	}
 
-	/** The living entity with that number in the player's world. */
+	/** The living entity with that number in the player's world, other than the player. */
 	public static class_1309 living(class_3222 player, int n) {
 		for (class_1297 e : player.method_37908().entities())
-			if (e.method_5628() == n && e instanceof class_1309 living)
+			if (e.method_5628() == n && e != player && e instanceof class_1309 living)
 				return living;
 		throw new IllegalArgumentException("no living entity " + n);
 	}

@@ -121,13 +121,14 @@ public final class ItemActions {
 		class_1799 held = host.player().method_6047();
 		String name = held.method_7960() ? "the empty hand" : held.method_7909().toString();
 		String where = host.player().method_37908().method_8320(pos) + " at " + pos.method_10263() + " " + pos.method_10264() + " " + pos.method_10260();
+		List<class_1297> before = new ArrayList<>(host.player().method_37908().entities());
 		syncClient(host);
 		useOn(host.clientPlayer(), pos, side);
 		class_1269 result = useOn(host.player(), pos, side);
 		syncClient(host);
 		if (result == class_1269.field_5811 && !held.method_7960())
 			return "used " + name + " on " + where + ": " + result + "; " + use(host);
-		return result == null ? name + " is cooling down" : "used " + name + " on " + where + ": " + result;
+		return result == null ? name + " is cooling down" : "used " + name + " on " + where + ": " + result + spawned(host, before);
 	}
 
 	private static class_1269 useOn(class_1657 player, class_2338 pos, class_2350 side) {
