@@ -3,7 +3,6 @@ package net.minecraft;
 
 public interface class_1269 {
 	class_1269 field_5812 = new Result("SUCCESS", true);
-	class_1269 field_21466 = new Result("CONSUME", true);
 	class_1269 field_5811 = new Result("PASS", false);
 	class_1269 field_5814 = new Result("FAIL", false);
 

@@ -21,13 +21,4 @@ public class class_1282 {
 	public class_1297 method_5529() {
 		return attacker;
 	}
-
-	@Nullable
-	public class_1297 method_5526() {
-		return attacker;
-	}
-
-	public String method_5525() {
-		return name;
-	}
 }

@@ -37,10 +37,6 @@ public abstract class class_1309 extends class_1297 {
 		return health;
 	}
 
-	public void method_6033(float health) {
-		this.health = Math.max(0, Math.min(health, method_6063()));
-	}
-
 	public float method_6063() {
 		return attributes.method_45331(class_5134.field_23716) ? (float) attributes.method_26852(class_5134.field_23716) : 20;
 	}

@@ -15,10 +15,6 @@ public class class_1542 extends class_1297 {
 		this.stack = stack;
 	}
 
-	public class_1799 method_6983() {
-		return stack;
-	}
-
 	@Override
 	public String toString() {
 		return "item " + stack;

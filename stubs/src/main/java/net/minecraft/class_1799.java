@@ -62,12 +62,6 @@ public final class class_1799 {
 		return copy;
 	}
 
-	public class_1799 method_46651(int count) {
-		class_1799 copy = method_7972();
-		copy.method_7939(count);
-		return copy;
-	}
-
 	public int method_7919() {
 		return damage;
 	}
@@ -82,10 +76,6 @@ public final class class_1799 {
 
 	public boolean method_7963() {
 		return method_7936() > 0;
-	}
-
-	public boolean method_7986() {
-		return method_7963() && damage > 0;
 	}
 
 	/** Wears the stack; it breaks (count 0) once damage reaches its durability. */
@@ -110,10 +100,6 @@ public final class class_1799 {
 
 	public void method_7978(class_6880<class_1887> enchantment, int level) {
 		enchantments = enchantments.with(enchantment, level);
-	}
-
-	public boolean method_7942() {
-		return !enchantments.method_57543();
 	}
 
 	@Override

@@ -10,10 +10,6 @@ public class class_1887 {
 		this.maxLevel = maxLevel;
 	}
 
-	public int method_8183() {
-		return maxLevel;
-	}
-
 	public String name() {
 		return name;
 	}

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public class class_2338 extends class_2382 {
-	public static final class_2338 field_10980 = new class_2338(0, 0, 0);
-
 	public class_2338(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -31,20 +29,8 @@ public class class_2338 extends class_2382 {
 		return new class_2338(method_10263() + dx, method_10264() + dy, method_10260() + dz);
 	}
 
-	public class_2338 method_10084() {
-		return method_10069(0, 1, 0);
-	}
-
 	public class_2338 method_10074() {
 		return method_10069(0, -1, 0);
-	}
-
-	public class_2338 method_10095() {
-		return method_10069(0, 0, -1);
-	}
-
-	public class_2338 method_10072() {
-		return method_10069(0, 0, 1);
 	}
 
 	public class_2338 method_10067() {
@@ -65,14 +51,5 @@ public class class_2338 extends class_2382 {
 
 	public class_2338 method_10086(int distance) {
 		return method_10069(0, distance, 0);
-	}
-
-	public double method_10262(class_2382 other) {
-		double dx = method_10263() - other.method_10263(), dy = method_10264() - other.method_10264(), dz = method_10260() - other.method_10260();
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public class_2338 method_10062() {
-		return this;
 	}
 }

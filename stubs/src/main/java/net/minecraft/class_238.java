@@ -17,11 +17,6 @@ public class class_238 {
 		this(from.field_1352, from.field_1351, from.field_1350, to.field_1352, to.field_1351, to.field_1350);
 	}
 
-	public static class_238 method_30048(class_243 center, double dx, double dy, double dz) {
-		return new class_238(center.field_1352 - dx / 2, center.field_1351 - dy / 2, center.field_1350 - dz / 2, center.field_1352 + dx / 2,
-				center.field_1351 + dy / 2, center.field_1350 + dz / 2);
-	}
-
 	public class_238 method_1014(double value) {
 		return new class_238(field_1323 - value, field_1322 - value, field_1321 - value, field_1320 + value, field_1325 + value, field_1324 + value);
 	}

@@ -34,10 +34,6 @@ public class class_2561 {
 		return this;
 	}
 
-	public class_2561 method_27693(String literal) {
-		return method_10852(method_43470(literal));
-	}
-
 	/** The translation key, or null for a literal. */
 	public String key() {
 		return key;

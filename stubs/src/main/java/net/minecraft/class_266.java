@@ -19,8 +19,4 @@ public class class_266 {
 	public class_274 method_1116() {
 		return criterion;
 	}
-
-	public class_2561 method_1114() {
-		return displayName;
-	}
 }

@@ -18,10 +18,6 @@ public class class_274 {
 		return BY_NAME.computeIfAbsent(name, class_274::new);
 	}
 
-	public String method_1225() {
-		return name;
-	}
-
 	public enum class_275 {
 		field_1472, field_1471
 	}

@@ -4,11 +4,6 @@ package net.minecraft;
 public class class_2784 {
 	private double centerX, centerZ, size = 5.9999968E7;
 
-	public void method_11978(double x, double z) {
-		this.centerX = x;
-		this.centerZ = z;
-	}
-
 	public void method_11969(double size) {
 		this.size = size;
 	}

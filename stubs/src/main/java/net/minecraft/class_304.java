@@ -29,10 +29,6 @@ public class class_304 {
 		return true;
 	}
 
-	public String method_1431() {
-		return translationKey;
-	}
-
 	/** Makes the binding one of the client's key mappings. */
 	public static void bind(class_304 binding) {
 		if (BOUND.stream().anyMatch(b -> b.translationKey.equals(binding.translationKey)))

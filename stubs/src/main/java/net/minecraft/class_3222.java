@@ -14,10 +14,6 @@ public class class_3222 extends class_1657 {
 		this.server = server;
 	}
 
-	public MinecraftServer method_5682() {
-		return server;
-	}
-
 	/**
 	 * Opens a menu: the one open is closed (on both sides if the factory says so), the factory builds the server's menu, and
 	 * the client builds its own through the menu type and opens the screen bound to it.

@@ -4,10 +4,6 @@ package net.minecraft;
 public interface class_6880<T> {
 	T comp_349();
 
-	default boolean method_40225(class_5321<T> key) {
-		return this instanceof class_6883<T> ref && ref.key.equals(key);
-	}
-
 	final class class_6883<T> implements class_6880<T> {
 		final class_5321<T> key;
 		private final T value;

@@ -72,10 +72,6 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public int method_3780() {
-		return ticks;
-	}
-
 	/** Queues the task for the next server tick. */
 	public void execute(Runnable task) {
 		tasks.add(task);
