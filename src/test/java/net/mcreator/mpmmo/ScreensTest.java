@@ -160,7 +160,7 @@ class ScreensTest {
 
 	@SuppressWarnings("unchecked")
 	@Test
-	void everyScreenDrawsItsTextsImagesAndTooltipsWithNothingMissing() {
+	void everyScreenDrawsItsTextsImagesAndTooltipsWithNothingMissingAndNoMenuTitle() {
 		join("Screens");
 		Set<String> keysDrawn = new TreeSet<>();
 		int screens = 0;
@@ -186,6 +186,7 @@ class ScreensTest {
 						missing.add("button texture " + texture);
 				}
 			assertEquals(Set.of(), missing, id.toString());
+			assertTrue(Screens.render(screen(), 0, 0).texts().stream().noneMatch(t -> t.text().equals(id.method_12832())), id + " draws no title");
 			assertTrue(images > 0, id + " draws images");
 			screens++;
 		}

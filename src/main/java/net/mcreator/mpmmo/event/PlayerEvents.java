@@ -18,7 +18,7 @@ public class PlayerEvents {
 
 	static {
 		ServerTickEvents.END_SERVER_TICK.register(server -> {
-			for (class_3222 player : server.players().toArray(new class_3222[0]))
+			for (class_3222 player : server.method_3760().method_14571().toArray(new class_3222[0]))
 				END_PLAYER_TICK.invoker().onEndTick(player);
 		});
 	}

@@ -21,11 +21,13 @@ import net.minecraft.class_2989;
 import net.minecraft.class_269;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_3324;
 import net.minecraft.class_5321;
 
 public class MinecraftServer {
 	private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
 	private final List<class_3222> players = new ArrayList<>();
+	private final class_3324 playerManager = new class_3324(players);
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private final class_269 scoreboard = new class_269();
 	private int ticks;
@@ -53,6 +55,10 @@ public class MinecraftServer {
 
 	public List<class_3222> players() {
 		return players;
+	}
+
+	public class_3324 method_3760() {
+		return playerManager;
 	}
 
 	public class_269 method_3845() {

@@ -67,6 +67,10 @@ public class DiscussionjapScreen extends class_465<DiscussionjapMenu> implements
 	}
 
 	@Override
+	protected void method_2388(class_332 guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
 	public void method_25426() {
 		super.method_25426();
 		imagebutton_suivant = new class_344(this.field_2776 + 75, this.field_2800 + 45, 48, 16,
