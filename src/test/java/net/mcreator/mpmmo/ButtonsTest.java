@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import host.Console;
 import host.Host;
 import net.mcreator.mpmmo.init.MpmmoModItems;
+import net.mcreator.mpmmo.network.ClasseButtonMessage;
 import net.mcreator.mpmmo.network.MpmmoModVariables;
 import net.mcreator.mpmmo.network.MpmmoModVariables.PlayerVariables;
 import net.mcreator.mpmmo.procedures.ClassechoixOnKeyPressedProcedure;
@@ -136,6 +137,11 @@ class ButtonsTest {
 			assertEquals(choice.classe(), vars().classe, "a second choice changes nothing");
 			assertEquals(before, base(other.attribute()), 1e-9);
 			assertNull(screen());
+
+			open(ClassechoixOnKeyPressedProcedure::execute);
+			ClasseButtonMessage.handleButtonAction(host.player(), button, (int) host.player().method_23317(), 64, (int) host.player().method_23321());
+			host.tick();
+			assertNull(screen(), "the server's own handling of a choice closes the screen");
 		}
 	}
 

@@ -138,6 +138,20 @@ class ItemsTest {
 		assertNull(player.field_7513, "the second use reels the bobber in");
 		assertTrue(bobber.method_31481());
 		assertEquals(2, player.method_6047().method_7919(), "reeling in from a block wears the rod by two");
+
+		run("tick 60");
+		run("use");
+		class_1536 cast = player.field_7513;
+		run("hold minecraft:stick");
+		run("tick");
+		assertTrue(cast.method_31481(), "the line goes once the rod is put away");
+		run("hold mpmmo:cannepechebleu");
+		run("tick 60");
+		run("use");
+		cast = player.field_7513;
+		run("tp " + (X + 40.5) + " 64 0.5");
+		run("tick");
+		assertTrue(cast.method_31481(), "the line goes once its holder is over 32 blocks away");
 	}
 
 	@Test

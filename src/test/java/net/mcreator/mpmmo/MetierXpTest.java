@@ -95,18 +95,18 @@ class MetierXpTest {
 	}
 
 	@Test
-	void killingAZombieAZombieVillagerACreeperAndAnEndermanGivesTheKiller5And5And20And50ChasseurXp() {
+	void killingAZombieAZombieVillagerACreeperAndAnEndermanGivesTheKiller5And10And20And50ChasseurXp() {
 		host.join("XpChasseur");
 		double points = vars().ChasseurPoints;
 		String[] mobs = { "minecraft:zombie", "minecraft:zombie_villager", "minecraft:creeper", "minecraft:enderman" };
-		double[] xp = { 5, 10, 30, 80 };
+		double[] xp = { 5, 15, 35, 85 };
 		for (int i = 0; i < mobs.length; i++) {
 			class_1297 mob = Actions.spawn(host.overworld(), mobs[i], 30 + i, 64, 0);
 			Actions.kill(host.player(), mob.method_5628());
 			assertTrue(((class_1309) mob).method_29504(), mobs[i] + " died");
 			assertEquals(xp[i], vars().ChasseurXP, mobs[i]);
 		}
-		assertEquals(List.of("+5", "+5", "+20", "+50"), host.player().actionBar());
+		assertEquals(List.of("+5", "+10", "+20", "+50"), host.player().actionBar());
 		assertEquals(points + 1, vars().ChasseurPoints);
 		assertEquals("Niv:2", AfficherNiveauChasseurProcedure.execute(host.player()));
 	}

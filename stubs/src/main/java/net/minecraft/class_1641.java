@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's zombie villager: a zombie, paid by the hunting XP as one, spawned as minecraft:zombie_villager.
+// Stand-in for Minecraft's zombie villager: a zombie, spawned as minecraft:zombie_villager.
 package net.minecraft;
 
 public class class_1641 extends class_1642 {

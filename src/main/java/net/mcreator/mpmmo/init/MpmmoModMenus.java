@@ -120,14 +120,14 @@ public class MpmmoModMenus {
 		DiscussionresetvampMenu.screenInit();
 		SORTS_GUI = register("sorts_gui", SortsGuiMenu::new);
 		SortsGuiMenu.screenInit();
-		// The state payload is registered client-to-server here and server-to-client in
-		// clientLoad. Both directions use the same TYPE and STREAM_CODEC.
+		// The state payload is registered in both directions here, where a dedicated server runs
+		// too. Both directions use the same TYPE and STREAM_CODEC.
 		PayloadTypeRegistry.playC2S().register(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC);
+		PayloadTypeRegistry.playS2C().register(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC);
 		ServerPlayNetworking.registerGlobalReceiver(MenuStateUpdateMessage.TYPE, (payload, context) -> MenuStateUpdateMessage.handleMenuState(payload, context));
 	}
 
 	public static void clientLoad() {
-		PayloadTypeRegistry.playS2C().register(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC);
 		ClientPlayNetworking.registerGlobalReceiver(MenuStateUpdateMessage.TYPE, (payload, context) -> MenuStateUpdateMessage.handleClientMenuState(payload, context));
 	}
 

@@ -64,8 +64,8 @@ public class CannepechebleuItem extends class_1787 {
 				class_1676.method_61551(new class_1536(entity, world, k, i) {
 					@Override
 					protected boolean method_6959(class_1657 player) {
-						// Keep the bobber while its owner is alive and holds this rod or stays within range
-						if (!player.method_31481() && player.method_5805() && (player.method_6047().method_31574(MpmmoModItems.CANNEPECHEBLEU) || player.method_6079().method_31574(MpmmoModItems.CANNEPECHEBLEU) || !(this.method_5858(player) > 1024))) {
+						// Keep the bobber while its owner is alive, holds this rod and stays within range
+						if (!player.method_31481() && player.method_5805() && (player.method_6047().method_31574(MpmmoModItems.CANNEPECHEBLEU) || player.method_6079().method_31574(MpmmoModItems.CANNEPECHEBLEU)) && !(this.method_5858(player) > 1024)) {
 							// The range check uses squared distance, so 1024 means 32 blocks.
 							return false;
 						}

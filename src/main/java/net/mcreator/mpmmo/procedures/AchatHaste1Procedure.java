@@ -36,7 +36,7 @@ public class AchatHaste1Procedure {
 			if (entity instanceof class_1309 livingEntity && livingEntity.method_6127().method_45331(class_5134.field_49076))
 				livingEntity.method_5996(class_5134.field_49076)
 						.method_6192((entity instanceof class_1309 livingEntity1 && livingEntity1.method_6127().method_45331(class_5134.field_49076)
-								? livingEntity1.method_5996(class_5134.field_49076).method_6194()
+								? livingEntity1.method_5996(class_5134.field_49076).method_6201()
 								: 0) + (0.5));
 			if (entity instanceof class_3222 _plr && _plr.method_51469() instanceof class_3218 _level) {
 				class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("mpmmo:haste_1"));

@@ -39,7 +39,7 @@ public class AchatLuck1Procedure {
 				// Adds 0.5 to the base value, e.g. 0 → 0.5, reaching 1.5 after luck_2 and luck_3.
 				// Without the attribute, the point is still spent.
 				if (entity instanceof class_1309 _entity && _entity.method_6127().method_45331(class_5134.field_23726))
-					_entity.method_5996(class_5134.field_23726).method_6192((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23726) ? _livEnt.method_5996(class_5134.field_23726).method_6194() : 0) + 0.5);
+					_entity.method_5996(class_5134.field_23726).method_6192((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23726) ? _livEnt.method_5996(class_5134.field_23726).method_6201() : 0) + 0.5);
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("mpmmo:luck_1"));
 					if (_adv != null) {

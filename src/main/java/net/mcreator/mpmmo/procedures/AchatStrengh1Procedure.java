@@ -39,7 +39,7 @@ public class AchatStrengh1Procedure {
 				// Adds 1 to the base value of field_23721, e.g. 0 → 1, twice the luck step.
 				// Without the attribute, the point is still spent.
 				if (entity instanceof class_1309 _entity && _entity.method_6127().method_45331(class_5134.field_23721))
-					_entity.method_5996(class_5134.field_23721).method_6192((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23721) ? _livEnt.method_5996(class_5134.field_23721).method_6194() : 0) + 1);
+					_entity.method_5996(class_5134.field_23721).method_6192((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23721) ? _livEnt.method_5996(class_5134.field_23721).method_6201() : 0) + 1);
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("mpmmo:force_1"));
 					if (_adv != null) {

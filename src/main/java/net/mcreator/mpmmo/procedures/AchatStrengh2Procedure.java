@@ -35,7 +35,7 @@ public class AchatStrengh2Procedure {
             }
             // The base rises by one, for example from 1.0 to 2.0.
             if (entity instanceof class_1309 _ent && _ent.method_6127().method_45331(class_5134.field_23721))
-                _ent.method_5996(class_5134.field_23721).method_6192((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23721) ? _livEnt.method_5996(class_5134.field_23721).method_6194() : 0) + 1);
+                _ent.method_5996(class_5134.field_23721).method_6192((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23721) ? _livEnt.method_5996(class_5134.field_23721).method_6201() : 0) + 1);
             if (entity instanceof class_3222 _plr && _plr.method_51469() instanceof class_3218 _level) {
                 class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("mpmmo:force_2"));
                 if (_adv != null) {

@@ -3,8 +3,8 @@ package net.mcreator.mpmmo.procedures;
 import net.mcreator.mpmmo.network.MpmmoModVariables;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_5134;
-import net.minecraft.class_746;
 
 public class BatisseurProcedure {
 
@@ -38,7 +38,7 @@ public class BatisseurProcedure {
             }
         }
         // This runs outside the classe check, so the screen closes on every call.
-        if (entity instanceof class_746 _player)
+        if (entity instanceof class_1657 _player)
             _player.method_7346();
     }
 }

@@ -3,8 +3,8 @@ package net.mcreator.mpmmo.procedures;
 import net.mcreator.mpmmo.network.MpmmoModVariables;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_5134;
-import net.minecraft.class_746;
 
 public class BerserkerProcedure {
 
@@ -37,7 +37,7 @@ public class BerserkerProcedure {
             }
         }
         // This is outside the classe check, so the screen closes even when no class was assigned.
-        if (entity instanceof class_746 _player)
+        if (entity instanceof class_1657 _player)
             _player.method_7346();
     }
 }

@@ -3,8 +3,8 @@ package net.mcreator.mpmmo.procedures;
 import net.mcreator.mpmmo.network.MpmmoModVariables;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_5134;
-import net.minecraft.class_746;
 
 public class ElfeProcedure {
 	public static boolean eventResult = true;
@@ -40,8 +40,8 @@ public class ElfeProcedure {
 				_vars.markSyncDirty();
 			}
 		}
-		// Whatever the class code, a class_746 always gets method_7346 called.
-		if (entity instanceof class_746 _player)
+		// Whatever the class code, a class_1657 always gets method_7346 called.
+		if (entity instanceof class_1657 _player)
 			_player.method_7346();
 	}
 }

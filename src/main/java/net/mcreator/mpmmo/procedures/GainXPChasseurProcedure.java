@@ -111,7 +111,7 @@ public class GainXPChasseurProcedure {
 					Niveau_Avant = 10;
 				}
 				// XP reward depends on the kind of mob killed
-				if (entity instanceof class_1642) {
+				if (entity instanceof class_1642 && !(entity instanceof class_1641)) {
 					{
 						// Only the first matching instanceof branch pays, so a type that is also a
 						// subtype of one tested earlier gets the earlier reward. Unlisted mob

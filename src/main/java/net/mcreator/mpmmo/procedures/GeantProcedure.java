@@ -3,8 +3,8 @@ package net.mcreator.mpmmo.procedures;
 import net.mcreator.mpmmo.network.MpmmoModVariables;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_5134;
-import net.minecraft.class_746;
 
 public class GeantProcedure {
 
@@ -12,7 +12,7 @@ public class GeantProcedure {
 
 	/**
 	 * Acts only while classe is 0. It sets classe 4 and the attribute base values, then marks
-	 * A_choisi_classe. The final class_746 call runs whether or not the class was set.
+	 * A_choisi_classe. The final class_1657 call runs whether or not the class was set.
 	 */
 	public static void execute(class_1297 entity) {
 		if (entity == null)
@@ -41,7 +41,7 @@ public class GeantProcedure {
 				_vars.markSyncDirty();
 			}
 		}
-		if (entity instanceof class_746 _player)
+		if (entity instanceof class_1657 _player)
 			_player.method_7346();
 	}
 }

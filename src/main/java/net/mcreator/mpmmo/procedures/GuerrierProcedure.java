@@ -3,12 +3,12 @@ package net.mcreator.mpmmo.procedures;
 import net.mcreator.mpmmo.network.MpmmoModVariables;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_167;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5134;
-import net.minecraft.class_746;
 import net.minecraft.class_8779;
 
 public class GuerrierProcedure {
@@ -17,7 +17,7 @@ public class GuerrierProcedure {
 
 	/**
 	 * Acts only while classe is 0. It sets classe 1 and two base values, grants the advancement,
-	 * and then marks A_choisi_classe. The class_746 call runs either way.
+	 * and then marks A_choisi_classe. The class_1657 call runs either way.
 	 */
 	public static void execute(class_1297 entity) {
 		if (entity == null)
@@ -53,7 +53,7 @@ public class GuerrierProcedure {
 				_vars.markSyncDirty();
 			}
 		}
-		if (entity instanceof class_746 _player)
+		if (entity instanceof class_1657 _player)
 			_player.method_7346();
 	}
 }

@@ -32,7 +32,7 @@ public class MeurtCoeur2Procedure {
 			if (player.method_14236().method_12882(serverLevel.method_8503().method_3851().method_12896(class_2960.method_60654("mpmmo:coeur_2"))).method_740()
 					&& entity instanceof class_1309 _livEnt3 && _livEnt3.method_6127().method_45331(class_5134.field_23716))
 				_livEnt3.method_5996(class_5134.field_23716)
-						.method_6192(((entity instanceof class_1309 _livEnt4 && _livEnt4.method_6127().method_45331(class_5134.field_23716)) ? _livEnt4.method_5996(class_5134.field_23716).method_6194() : 0) + 1);
+						.method_6192(((entity instanceof class_1309 _livEnt4 && _livEnt4.method_6127().method_45331(class_5134.field_23716)) ? _livEnt4.method_5996(class_5134.field_23716).method_6201() : 0) + 1);
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class MeurtHaste3Procedure {
 			if (player.method_14236().method_12882(serverLevel.method_8503().method_3851().method_12896(class_2960.method_60654("mpmmo:haste_3"))).method_740()
 					&& entity instanceof class_1309 _livEnt1 && _livEnt1.method_6127().method_45331(class_5134.field_49076))
 				_livEnt1.method_5996(class_5134.field_49076)
-						.method_6192(((entity instanceof class_1309 _livEnt2 && _livEnt2.method_6127().method_45331(class_5134.field_49076)) ? _livEnt2.method_5996(class_5134.field_49076).method_6194() : 0)
+						.method_6192(((entity instanceof class_1309 _livEnt2 && _livEnt2.method_6127().method_45331(class_5134.field_49076)) ? _livEnt2.method_5996(class_5134.field_49076).method_6201() : 0)
 								+ 0.5);
 		}
 	}

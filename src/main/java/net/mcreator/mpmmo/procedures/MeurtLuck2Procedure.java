@@ -31,12 +31,12 @@ public class MeurtLuck2Procedure {
 				boolean _success = false;
 				if (_plrCldCheckPlayer8.method_14236().method_12882(_level.method_8503().method_3851().method_12896(class_2960.method_60654("mpmmo:luck_2"))).method_740())
 					_success = true;
-				// Writes the current value plus 0.5; with all three luck procedures passing, 2.0
+				// Writes the current base value plus 0.5; with all three luck procedures passing, 2.0
 				// becomes 3.5.
 				if (_success && entity instanceof class_1309 _entity0 && _entity0.method_6127().method_45331(class_5134.field_23726)) {
 					_entity0.method_5996(class_5134.field_23726)
 							.method_6192((entity instanceof class_1309 _livingEntity4 && _livingEntity4.method_6127().method_45331(class_5134.field_23726)
-									? _livingEntity4.method_5996(class_5134.field_23726).method_6194()
+									? _livingEntity4.method_5996(class_5134.field_23726).method_6201()
 									: 0) + 0.5);
 				}
 			}

@@ -31,11 +31,11 @@ public class MeurtLuck3Procedure {
 				boolean _success = false;
 				if (_plrCldCheckPlayer8.method_14236().method_12882(_level.method_8503().method_3851().method_12896(class_2960.method_60654("mpmmo:luck_3"))).method_740())
 					_success = true;
-				// Writes the current value plus 0.5, so bonuses stack: 2.0 becomes 2.5.
+				// Writes the current base value plus 0.5, so bonuses stack: 2.0 becomes 2.5.
 				if (_success && entity instanceof class_1309 _entity0 && _entity0.method_6127().method_45331(class_5134.field_23726)) {
 					_entity0.method_5996(class_5134.field_23726)
 							.method_6192((entity instanceof class_1309 _livingEntity4 && _livingEntity4.method_6127().method_45331(class_5134.field_23726)
-									? _livingEntity4.method_5996(class_5134.field_23726).method_6194()
+									? _livingEntity4.method_5996(class_5134.field_23726).method_6201()
 									: 0) + 0.5);
 				}
 			}

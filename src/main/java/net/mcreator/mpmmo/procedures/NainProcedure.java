@@ -3,8 +3,8 @@ package net.mcreator.mpmmo.procedures;
 import net.mcreator.mpmmo.network.MpmmoModVariables;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_5134;
-import net.minecraft.class_746;
 
 public class NainProcedure {
 	public static boolean eventResult = true;
@@ -37,7 +37,7 @@ public class NainProcedure {
 			}
 		}
 		// Runs whatever classe holds, even when nothing above changed.
-		if (entity instanceof class_746 _player) {
+		if (entity instanceof class_1657 _player) {
 			_player.method_7346();
 		}
 	}

@@ -3,12 +3,12 @@ package net.mcreator.mpmmo.procedures;
 import net.mcreator.mpmmo.network.MpmmoModVariables;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_167;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5134;
-import net.minecraft.class_746;
 import net.minecraft.class_8779;
 
 public class SoigneurProcedure {
@@ -50,7 +50,7 @@ public class SoigneurProcedure {
 		}
 		// The screen is closed whether or not a class was assigned, and only on the client player
 		// object.
-		if (entity instanceof class_746 _player)
+		if (entity instanceof class_1657 _player)
 			_player.method_7346();
 	}
 }

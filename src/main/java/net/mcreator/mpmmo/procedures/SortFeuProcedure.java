@@ -11,7 +11,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
-import net.minecraft.class_746;
 
 public class SortFeuProcedure {
 	public static boolean eventResult = true;
@@ -41,7 +40,7 @@ public class SortFeuProcedure {
 			// The cooldown is set even when world is not a server world and nothing was spawned.
 			if (entity instanceof class_1657 _plr)
 				_plr.method_7357().method_62835(new class_1799(MpmmoModItems.CDSORT_1FEU), 600);
-			if (entity instanceof class_746 _player)
+			if (entity instanceof class_1657 _player)
 				_player.method_7346();
 		}
 	}

@@ -17,7 +17,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
-import net.minecraft.class_746;
 
 public class SortFireprotectionProcedure {
 	public static boolean eventResult = true;
@@ -46,7 +45,7 @@ public class SortFireprotectionProcedure {
 			}
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_62835(new class_1799(MpmmoModItems.CDSORT_2FIREPROTECTION), 18000);
-			if (entity instanceof class_746 _lp) {
+			if (entity instanceof class_1657 _lp) {
 				_lp.method_7346();
 			}
 		}

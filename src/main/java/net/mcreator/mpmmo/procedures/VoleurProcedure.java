@@ -3,8 +3,8 @@ package net.mcreator.mpmmo.procedures;
 import net.mcreator.mpmmo.network.MpmmoModVariables;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_5134;
-import net.minecraft.class_746;
 
 public class VoleurProcedure {
 	public static boolean eventResult = true;
@@ -35,7 +35,7 @@ public class VoleurProcedure {
 				_vars.markSyncDirty();
 			}
 		}
-		if (entity instanceof class_746 _lp) {
+		if (entity instanceof class_1657 _lp) {
 			_lp.method_7346();
 		}
 	}
