@@ -214,7 +214,7 @@ public class SkillMineurScreen extends class_465<SkillMineurMenu> implements Mpm
 	protected void method_2388(class_332 guiGraphics, int mouseX, int mouseY) {
 		// These positions carry no field_2776 or field_2800 offset, unlike method_2389, so they
 		// are relative to the panel. -16777216 is 0xFF000000: alpha 0xFF with zero red, green and
-		// blue, which is opaque black. Line 190 is placed at y 60, on the lower edge of the
+		// blue, which is opaque black. label_empty1 is placed at y 60, on the lower edge of the
 		// bottom-row hover zones.
 		guiGraphics.method_51439(this.field_22793, class_2561.method_43471("gui.mpmmo.skill_mineur.label_empty"), 5, 3, -16777216, false);
 		guiGraphics.method_51439(this.field_22793, class_2561.method_43471("gui.mpmmo.skill_mineur.label_empty1"), 5, 60, -16777216, false);
