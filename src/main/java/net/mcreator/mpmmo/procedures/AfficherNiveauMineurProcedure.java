@@ -17,23 +17,23 @@ public class AfficherNiveauMineurProcedure {
         // Thresholds are checked in ascending order and the first match wins, so they must stay
         // sorted. Bounds are exclusive: 49 gives "Niv:1", 50 gives "Niv:2", and 14250 or more
         // gives "Niv:10".
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).MineurXP < 50)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).MineurXP < 50)
             return "Niv:1";
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).MineurXP < 250)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).MineurXP < 250)
             return "Niv:2";
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).MineurXP < 700)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).MineurXP < 700)
             return "Niv:3";
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).MineurXP < 1500)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).MineurXP < 1500)
             return "Niv:4";
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).MineurXP < 2750)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).MineurXP < 2750)
             return "Niv:5";
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).MineurXP < 4550)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).MineurXP < 4550)
             return "Niv:6";
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).MineurXP < 7000)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).MineurXP < 7000)
             return "Niv:7";
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).MineurXP < 10200)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).MineurXP < 10200)
             return "Niv:8";
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).MineurXP < 14250)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).MineurXP < 14250)
             return "Niv:9";
         return "Niv:10";
     }

@@ -16,23 +16,23 @@ public class AfficherNiveauPECHEURSProcedure {
             return "";
         // The first matching check wins, so the bounds must stay ascending. Each bound is
         // exclusive: 249 gives "Niv:2" and 250 gives "Niv:3".
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP < 50)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).PecheurXP < 50)
             return "Niv:1";
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP < 250)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).PecheurXP < 250)
             return "Niv:2";
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP < 700)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).PecheurXP < 700)
             return "Niv:3";
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP < 1500)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).PecheurXP < 1500)
             return "Niv:4";
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP < 2750)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).PecheurXP < 2750)
             return "Niv:5";
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP < 4550)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).PecheurXP < 4550)
             return "Niv:6";
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP < 7000)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).PecheurXP < 7000)
             return "Niv:7";
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP < 10200)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).PecheurXP < 10200)
             return "Niv:8";
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).PecheurXP < 14250)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).PecheurXP < 14250)
             return "Niv:9";
         return "Niv:10";
     }

@@ -17,9 +17,9 @@ public class AquaManProcedure {
     public static void execute(class_1297 entity) {
         if (entity == null)
             return;
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).classe == 0) {
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).classe == 0) {
             {
-                MpmmoModVariables.PlayerVariables _vars = (MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
+                MpmmoModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
                 _vars.classe = 7;
                 _vars.markSyncDirty();
             }
@@ -34,7 +34,7 @@ public class AquaManProcedure {
             if (entity instanceof class_1309 _livingEntity13 && _livingEntity13.method_6127().method_45331(class_5134.field_51583))
                 _livingEntity13.method_5996(class_5134.field_51583).method_6192(10);
             {
-                MpmmoModVariables.PlayerVariables _vars = (MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
+                MpmmoModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
                 _vars.A_choisi_classe = true;
                 _vars.markSyncDirty();
             }

@@ -21,7 +21,7 @@ public class AquaManRespawnProcedure {
     public static void execute(class_1297 entity) {
         if (entity == null)
             return;
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).classe == 7) {
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).classe == 7) {
             // Attributes the entity lacks are skipped without error.
             if (entity instanceof class_1309 _livingEntity3 && _livingEntity3.method_6127().method_45331(class_5134.field_51578))
                 _livingEntity3.method_5996(class_5134.field_51578).method_6192(1.5);

@@ -17,9 +17,9 @@ public class BatisseurProcedure {
     public static void execute(class_1297 entity) {
         if (entity == null)
             return;
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).classe == 0) {
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).classe == 0) {
             {
-                MpmmoModVariables.PlayerVariables _vars = (MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
+                MpmmoModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
                 _vars.classe = 8;
                 _vars.markSyncDirty();
             }
@@ -32,7 +32,7 @@ public class BatisseurProcedure {
             if (entity instanceof class_1309 _livingEntity10 && _livingEntity10.method_6127().method_45331(class_5134.field_49079))
                 _livingEntity10.method_5996(class_5134.field_49079).method_6192(8);
             {
-                MpmmoModVariables.PlayerVariables _vars = (MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
+                MpmmoModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
                 _vars.A_choisi_classe = true;
                 _vars.markSyncDirty();
             }

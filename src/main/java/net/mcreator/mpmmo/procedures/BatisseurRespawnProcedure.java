@@ -23,7 +23,7 @@ public class BatisseurRespawnProcedure {
             return;
         // Reapplies the same three values as BatisseurProcedure, but only for classe 8. Attributes
         // the entity lacks are skipped.
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).classe == 8) {
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).classe == 8) {
             if (entity instanceof class_1309 _livingEntity0 && _livingEntity0.method_6127().method_45331(class_5134.field_47758))
                 _livingEntity0.method_5996(class_5134.field_47758).method_6192(7);
             if (entity instanceof class_1309 _livingEntity3 && _livingEntity3.method_6127().method_45331(class_5134.field_47761))

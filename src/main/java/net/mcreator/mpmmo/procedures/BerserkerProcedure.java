@@ -16,9 +16,9 @@ public class BerserkerProcedure {
     public static void execute(class_1297 entity) {
         if (entity == null)
             return;
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).classe == 0) {
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).classe == 0) {
             {
-                MpmmoModVariables.PlayerVariables _vars = (MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
+                MpmmoModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
                 _vars.classe = 10;
                 _vars.markSyncDirty();
             }
@@ -31,7 +31,7 @@ public class BerserkerProcedure {
             if (entity instanceof class_1309 _livingEntity10 && _livingEntity10.method_6127().method_45331(class_5134.field_23722))
                 _livingEntity10.method_5996(class_5134.field_23722).method_6192(2);
             {
-                MpmmoModVariables.PlayerVariables _vars = (MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
+                MpmmoModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
                 _vars.A_choisi_classe = true;
                 _vars.markSyncDirty();
             }

@@ -23,7 +23,7 @@ public class BerserkerRespawnProcedure {
             return;
         // Reapplies the classe 10 values after respawn, including the negative -4. Attributes the
         // entity lacks are skipped.
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).classe == 10) {
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).classe == 10) {
             if (entity instanceof class_1309 _livingEntity0 && _livingEntity0.method_6127().method_45331(class_5134.field_23721))
                 _livingEntity0.method_5996(class_5134.field_23721).method_6192(8);
             if (entity instanceof class_1309 _livingEntity3 && _livingEntity3.method_6127().method_45331(class_5134.field_23724))

@@ -14,7 +14,7 @@ public class Compt10Procedure {
         if (entity == null)
             return;
         {
-            MpmmoModVariables.PlayerVariables _vars = (MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
+            MpmmoModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
             _vars.points_competence = 13;
             _vars.markSyncDirty();
         }
