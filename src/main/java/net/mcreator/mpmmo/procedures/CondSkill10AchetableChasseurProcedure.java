@@ -14,7 +14,7 @@ public class CondSkill10AchetableChasseurProcedure {
     public static boolean execute(class_1297 entity) {
         if (entity == null)
             return false;
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).Progression_Chasseur == 9)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).Progression_Chasseur == 9)
             return true;
         return false;
     }

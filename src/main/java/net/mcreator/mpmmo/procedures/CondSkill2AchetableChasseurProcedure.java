@@ -11,7 +11,7 @@ public class CondSkill2AchetableChasseurProcedure {
     public static boolean execute(class_1297 entity) {
         if (entity == null)
             return false;
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).Progression_Chasseur == 1)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).Progression_Chasseur == 1)
             return true;
         return false;
     }

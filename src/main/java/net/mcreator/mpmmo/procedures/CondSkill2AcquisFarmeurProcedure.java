@@ -11,7 +11,7 @@ public class CondSkill2AcquisFarmeurProcedure {
     public static boolean execute(class_1297 entity) {
         if (entity == null)
             return false;
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).Farmeur_Progression >= 2)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).Farmeur_Progression >= 2)
             return true;
         return false;
     }

@@ -11,7 +11,7 @@ public class CondSkill5AcquisPecheurProcedure {
     public static boolean execute(class_1297 entity) {
         if (entity == null)
             return false;
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).Progression_Pecheur >= 5)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).Progression_Pecheur >= 5)
             return true;
         return false;
     }

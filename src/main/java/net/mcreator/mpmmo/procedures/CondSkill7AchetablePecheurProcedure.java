@@ -11,7 +11,7 @@ public class CondSkill7AchetablePecheurProcedure {
     public static boolean execute(class_1297 entity) {
         if (entity == null)
             return false;
-        if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).Progression_Pecheur == 6)
+        if (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).Progression_Pecheur == 6)
             return true;
         return false;
     }
