@@ -200,7 +200,7 @@ public class AchatProcedure {
 				// at one point per tier, the cost the luck and force purchases charge. The two
 				// potion entries are not counted. The value is assigned, not added, so unspent
 				// points are not kept on top.
-				_vars.points_competence = (double) 13;
+				_vars.points_competence = 13;
 				_vars.markSyncDirty();
 			}
 			// Only class_1657 entities pay the items. Points and entries are reset for the others
