@@ -17,7 +17,7 @@ public class ElfeProcedure {
 			return;
 		if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).classe == 0) {
 			{
-				MpmmoModVariables.PlayerVariables _vars = (MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
+				MpmmoModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
 				// Setting code 5 first means a repeated call skips this block, so the attributes
 				// are applied only once.
 				_vars.classe = 5;
@@ -34,7 +34,7 @@ public class ElfeProcedure {
 			if (entity instanceof class_1309 _livEnt4 && _livEnt4.method_6127().method_45331(class_5134.field_49079))
 				_livEnt4.method_5996(class_5134.field_49079).method_6192(10);
 			{
-				MpmmoModVariables.PlayerVariables _vars = (MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
+				MpmmoModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
 				// The choice is marked as made only after the attributes are applied.
 				_vars.A_choisi_classe = true;
 				_vars.markSyncDirty();

@@ -90,7 +90,7 @@ public class GainXPBucheronProcedure {
 			if (estunvraiarbre) {
 				if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654(("minecraft:logs"))))) {
 					{
-						MpmmoModVariables.PlayerVariables _vars = (MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
+						MpmmoModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
 						_vars.FarmeurXP = (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).FarmeurXP + 10;
 						_vars.markSyncDirty();
 					}
@@ -103,7 +103,7 @@ public class GainXPBucheronProcedure {
 				if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654(("minecraft:crops"))))
 						&& (getPropertyByName(world.method_8320(class_2338.method_49637(x, y, z)), "age") instanceof class_2758 _getip ? world.method_8320(class_2338.method_49637(x, y, z)).method_11654(_getip) : -1) == 7) {
 					{
-						MpmmoModVariables.PlayerVariables _vars = (MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
+						MpmmoModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
 						_vars.FarmeurXP = (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).FarmeurXP + 5;
 						_vars.markSyncDirty();
 					}
@@ -145,7 +145,7 @@ public class GainXPBucheronProcedure {
 			// since the gaps between them are at least 50.
 			if (Niveau_Apres > Niveau_Avant) {
 				{
-					MpmmoModVariables.PlayerVariables _vars = (MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
+					MpmmoModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
 					_vars.FarmeurPoints = (entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).FarmeurPoints + 1;
 					_vars.markSyncDirty();
 				}

@@ -26,7 +26,7 @@ public class PotionSkill2Procedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).Farmeur_Progression >= 2
+		if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).Farmeur_Progression >= 2
 				&& entity.method_23318() > 50) {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 				_entity.method_6092(new class_1293(class_1294.field_5913, 40, 0, false, false));

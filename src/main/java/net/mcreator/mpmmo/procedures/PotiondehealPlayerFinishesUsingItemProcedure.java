@@ -19,7 +19,7 @@ public class PotiondehealPlayerFinishesUsingItemProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).classe != 2) {
+		if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).classe != 2) {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_6016(class_1294.field_5914);
 			if (entity instanceof class_1657 _player) {

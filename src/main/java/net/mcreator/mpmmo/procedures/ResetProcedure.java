@@ -23,7 +23,7 @@ public class ResetProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		MpmmoModVariables.PlayerVariables _vars = (MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
+		MpmmoModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
 		_vars.points_competence = 0;
 		// classe 0 is the value SoigneurProcedure requires before it assigns a class, so this
 		// reopens the class choice.
@@ -238,7 +238,7 @@ public class ResetProcedure {
 		}
 		// A_choisi_classe is cleared only after every attribute and advancement above has been
 		// reset.
-		MpmmoModVariables.PlayerVariables _vars2 = (MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
+		MpmmoModVariables.PlayerVariables _vars2 = entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
 		_vars2.A_choisi_classe = false;
 		_vars2.markSyncDirty();
 		// The message is sent from the server side only, so the player sees it once.

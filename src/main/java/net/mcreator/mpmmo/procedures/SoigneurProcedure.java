@@ -21,9 +21,9 @@ public class SoigneurProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).classe == 0) {
+		if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).classe == 0) {
 			{
-				MpmmoModVariables.PlayerVariables _vars = (MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
+				MpmmoModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
 				_vars.classe = 2;
 				_vars.markSyncDirty();
 			}
@@ -43,7 +43,7 @@ public class SoigneurProcedure {
 				}
 			}
 			{
-				MpmmoModVariables.PlayerVariables _vars = (MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
+				MpmmoModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES);
 				_vars.A_choisi_classe = true;
 				_vars.markSyncDirty();
 			}

@@ -21,7 +21,7 @@ public class SoigneurRespawnProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (((MpmmoModVariables.PlayerVariables) entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).classe == 2) {
+		if ((entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES)).classe == 2) {
 			if (entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23716))
 				_livEnt.method_5996(class_5134.field_23716).method_6192(30);
 		}
