@@ -30,7 +30,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_4760;
 import net.minecraft.class_4836;
@@ -361,9 +360,9 @@ public class GainXPChasseurProcedure {
 							// Passing null as the first argument means no player is left out of
 							// hearing it; volume and pitch are both 1.
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
-									(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.levelup")), class_3419.field_15254, 1, 1);
+									class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.levelup")), class_3419.field_15254, 1, 1);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.levelup")),
+							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.levelup")),
 									class_3419.field_15254, 1, 1, false);
 						}
 					}

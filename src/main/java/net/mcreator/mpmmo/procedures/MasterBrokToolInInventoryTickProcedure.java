@@ -8,7 +8,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -43,10 +42,10 @@ public class MasterBrokToolInInventoryTickProcedure {
 				// The server plays the sound to players nearby, while the client plays it locally
 				// only.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.beacon.activate")), class_3419.field_15254,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.beacon.activate")), class_3419.field_15254,
 							1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.beacon.activate")), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.beacon.activate")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 		}
