@@ -12,7 +12,7 @@ public class Potion6skillChasseurProcedure {
 	 * Each construction registers one more end-of-tick listener.
 	 */
 	public Potion6skillChasseurProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity));
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity));
 	}
 
 	public static boolean eventResult = true;

@@ -12,7 +12,7 @@ public class Potion9skillChasseurProcedure {
 	 * Each construction registers one more end-of-tick listener.
 	 */
 	public Potion9skillChasseurProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity));
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity));
 	}
 
 	public static boolean eventResult = true;

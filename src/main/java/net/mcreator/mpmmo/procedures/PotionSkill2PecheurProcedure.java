@@ -1,6 +1,5 @@
 package net.mcreator.mpmmo.procedures;
 
-import net.mcreator.mpmmo.event.PlayerEvents;
 import net.mcreator.mpmmo.network.MpmmoModVariables;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -16,7 +15,7 @@ public class PotionSkill2PecheurProcedure {
 
 	public PotionSkill2PecheurProcedure() {
 		net.mcreator.mpmmo.event.PlayerEvents.END_PLAYER_TICK
-				.register((PlayerEvents.TickEnd)(entity) -> execute(entity));
+				.register((entity) -> execute(entity));
 	}
 
 	/**

@@ -1,6 +1,5 @@
 package net.mcreator.mpmmo.procedures;
 
-import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
 import net.mcreator.mpmmo.network.MpmmoModVariables;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
@@ -15,7 +14,7 @@ public class SoigneurRespawnProcedure {
 	 */
 	public SoigneurRespawnProcedure() {
 		net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents.AFTER_RESPAWN
-				.register((ServerPlayerEvents.AfterRespawn)(oldEntity, entity, alive) -> execute(entity));
+				.register((oldEntity, entity, alive) -> execute(entity));
 	}
 
 	public static void execute(class_1297 entity) {
