@@ -27,9 +27,9 @@ public class Pickaxe3x3BlockDestroyedWithToolProcedure {
 		// Without a namespace, the id resolves to minecraft:mineable/pickaxe.
 		Tag_block = "mineable/pickaxe";
 		i = -1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			j = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if ((i != 0 || j != 0)) {
 					// A pitch beyond 40 degrees up or down means a steep look, so the square lies
 					// flat in X and Z.
