@@ -30,13 +30,12 @@ public class LanceNeigesRightclickedProcedure {
 			if (world instanceof class_3218 projectileLevel) {
 				class_1676 _entityToSpawn = initArrowProjectile(new BouledeneigeEntity(MpmmoModEntities.BOULEDENEIGE, 0, 0, 0, projectileLevel,
 						createArrowWeaponItemStack(projectileLevel, 2, (byte) 0)), entity, 0, true, false, false, class_1665.class_1666.field_7592);
-				class_1676 _projectile = _entityToSpawn;
 				// The offset is sideways, not forward: x minus dz*0.35 and z plus dx*0.35. Looking
 				// along +x (dx=1, dz=0) spawns it at z+0.35, 1.4 above the feet.
-				_projectile.method_5814(entity.method_23317() - (entity.method_5720().field_1350 * 0.35), entity.method_23318() + 1.4, entity.method_23321() + (entity.method_5720().field_1352 * 0.35));
+				_entityToSpawn.method_5814(entity.method_23317() - (entity.method_5720().field_1350 * 0.35), entity.method_23318() + 1.4, entity.method_23321() + (entity.method_5720().field_1352 * 0.35));
 				// Speed 1 and zero spread, straight along the look vector.
-				_projectile.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1f, 0);
-				projectileLevel.method_8649(_projectile);
+				_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1f, 0);
+				projectileLevel.method_8649(_entityToSpawn);
 			}
 			if (entity instanceof class_1657 player) {
 				class_1799 _stktoremove = new class_1799(class_1802.field_8543);

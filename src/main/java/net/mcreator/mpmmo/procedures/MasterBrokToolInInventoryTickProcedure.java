@@ -29,9 +29,8 @@ public class MasterBrokToolInInventoryTickProcedure {
 			itemstack.method_7974(itemstack.method_7919() - 1);
 		} else {
 			{
-				final int _amount = 1;
 				// The old stack shrinks first, then one new MASTER_SWORD is handed over.
-				itemstack.method_7934(_amount);
+				itemstack.method_7934(1);
 			}
 			if (entity instanceof class_1657 player) {
 				class_1799 _setstack = new class_1799(MpmmoModItems.MASTER_SWORD).method_7972();
