@@ -26,10 +26,10 @@ public class MeurtLuck3Procedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof class_3222 _plrCldCheckPlayer8) {
-			if (_plrCldCheckPlayer8.method_51469() instanceof class_3218 _level) {
+		if (entity instanceof class_3222 _player) {
+			if (_player.method_51469() instanceof class_3218 _level) {
 				boolean _success = false;
-				if (_plrCldCheckPlayer8.method_14236().method_12882(_level.method_8503().method_3851().method_12896(class_2960.method_60654("mpmmo:luck_3"))).method_740())
+				if (_player.method_14236().method_12882(_level.method_8503().method_3851().method_12896(class_2960.method_60654("mpmmo:luck_3"))).method_740())
 					_success = true;
 				// Writes the current base value plus 0.5, so bonuses stack: 2.0 becomes 2.5.
 				if (_success && entity instanceof class_1309 _entity0 && _entity0.method_6127().method_45331(class_5134.field_23726)) {
