@@ -24,9 +24,9 @@ public class PainPlayerFinishesUsingItemProcedure {
 				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 					_player.method_7353(class_2561.method_43470("Tu as d\u00e9j\u00e0 atteint la limite maximale de points de comp\u00e9tences !"), false);
 				if (entity instanceof class_1657 _player) {
-					class_1799 ii = new class_1799(MpmmoModItems.PAIN).method_7972();
-					ii.method_7939(1);
-					_player.method_7270(ii);
+					class_1799 _setstack = new class_1799(MpmmoModItems.PAIN).method_7972();
+					_setstack.method_7939(1);
+					_player.method_7270(_setstack);
 				}
 			} else {
 				{
