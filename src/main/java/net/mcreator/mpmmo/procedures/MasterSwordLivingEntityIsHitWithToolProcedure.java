@@ -26,14 +26,14 @@ public class MasterSwordLivingEntityIsHitWithToolProcedure {
 			return;
 
 		if (itemstack.method_7919() >= itemstack.method_7936() - 10) {
-			if (sourceentity instanceof class_1309 entity) {
+			if (sourceentity instanceof class_1309 _entity) {
 				class_1799 _setstack = new class_1799(MpmmoModItems.MASTER_BROK).method_7972();
 				_setstack.method_7939(1);
 				// The main hand is replaced before the damage step below, so the 600 lands on the
 				// new MASTER_BROK stack, which the inventory tick counts back down. Swapping these
 				// steps would damage the outgoing sword instead.
-				entity.method_6122(class_1268.field_5808, _setstack);
-				if (entity instanceof class_1657 player)
+				_entity.method_6122(class_1268.field_5808, _setstack);
+				if (_entity instanceof class_1657 player)
 					player.method_31548().method_5431();
 			}
 			(sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974(600);
