@@ -166,22 +166,22 @@ public class OtherWorldPortalBlock extends class_2423 {
 		class_2338 blockPos = foundRectangle.field_25936;
 		class_2680 blockState = serverLevel.method_8320(blockPos);
 		class_2350.class_2351 portalAxis = blockState.method_28500(class_2741.field_12529).orElse(class_2350.class_2351.field_11048);
-		double rectWidth = (double)foundRectangle.field_25937;
-		double rectHeight = (double)foundRectangle.field_25938;
+		double rectWidth = foundRectangle.field_25937;
+		double rectHeight = foundRectangle.field_25938;
 		class_4048 entityDimensions = entity.method_18377(entity.method_18376());
 		// Rotation is 0 when the source and exit axes match, otherwise 90.
 		int rotation = axis == portalAxis ? 0 : 90;
 		// Width 2 and entity width 0.6 with offset x 0.5 give 0.3 + 1.4 * 0.5 = 1.0 from the
 		// corner. Height 3, entity height 1.8 and offset y 0 give offsetY 0.
-		double offsetX = (double)entityDimensions.comp_2185() / 2.0 + (rectWidth - (double)entityDimensions.comp_2185()) * offset.method_10216();
-		double offsetY = (rectHeight - (double)entityDimensions.comp_2186()) * offset.method_10214();
+		double offsetX = entityDimensions.comp_2185() / 2.0 + (rectWidth - entityDimensions.comp_2185()) * offset.method_10216();
+		double offsetY = (rectHeight - entityDimensions.comp_2186()) * offset.method_10214();
 		double offsetZ = 0.5 + offset.method_10215();
 		// For an exit running along Z, the horizontal offsets swap axes.
 		boolean alongX = portalAxis == class_2350.class_2351.field_11048;
 		class_243 targetPos = new class_243(
-				(double)blockPos.method_10263() + (alongX ? offsetX : offsetZ),
-				(double)blockPos.method_10264() + offsetY,
-				(double)blockPos.method_10260() + (alongX ? offsetZ : offsetX)
+				blockPos.method_10263() + (alongX ? offsetX : offsetZ),
+				blockPos.method_10264() + offsetY,
+				blockPos.method_10260() + (alongX ? offsetZ : offsetX)
 		);
 		// Velocity is zeroed (field_1353) and the spot is moved until the entity does not collide.
 		class_243 safePos = OtherWorldPortalShape.findCollisionFreePosition(targetPos, serverLevel, entity, entityDimensions);
@@ -215,11 +215,11 @@ public class OtherWorldPortalBlock extends class_2423 {
 			double vz = (random.method_43057() - 0.5D) / 2.0D;
 			int side = random.method_43048(4) - 1;
 			if(world.method_8320(pos.method_10067()).method_26204() == this || world.method_8320(pos.method_10078()).method_26204() == this) {
-				pz = (double)pos.method_10260() + 0.5D + 0.25D * (double)side;
-				vz = random.method_43057() * 2.0F * (float)side;
+				pz = pos.method_10260() + 0.5D + 0.25D * side;
+				vz = random.method_43057() * 2.0F * side;
 			} else {
-				px = (double)pos.method_10263() + 0.5D + 0.25D * (double)side;
-				vx = random.method_43057() * 2.0F * (float)side;
+				px = pos.method_10263() + 0.5D + 0.25D * side;
+				vx = random.method_43057() * 2.0F * side;
 			}
 
 			world.method_8406(class_2398.field_11214, px, py, pz, vx, vy, vz);
@@ -227,7 +227,7 @@ public class OtherWorldPortalBlock extends class_2423 {
 
 		// The ambient sound plays on about one call in 110.
 		if(random.method_43048(110) == 0) {
-			world.method_8486((double)pos.method_10263() + 0.5D, (double)pos.method_10264() + 0.5D, (double)pos.method_10260() + 0.5D, class_7923.field_41172.method_63535(class_2960.method_60654("block.portal.ambient")), class_3419.field_15245, 0.5F, random.method_43057() * 0.4F + 0.8F, false);
+			world.method_8486(pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D, class_7923.field_41172.method_63535(class_2960.method_60654("block.portal.ambient")), class_3419.field_15245, 0.5F, random.method_43057() * 0.4F + 0.8F, false);
 		}
 
 	}
