@@ -114,7 +114,7 @@ public class OtherWorldPortalBlock extends class_2423 {
 			// field_11052.
 			foundRectangle = class_5459.method_30574(
 					portalPos,
-					(class_2350.class_2351)blockState.method_11654(class_2741.field_12529),
+					blockState.method_11654(class_2741.field_12529),
 					21,
 					class_2350.class_2351.field_11052,
 					21,
@@ -132,7 +132,7 @@ public class OtherWorldPortalBlock extends class_2423 {
 				LOGGER.error("Unable to create a portal, likely target out of worldborder");
 				return null;
 			}
-			foundRectangle = (class_5459.class_5460)createdPortal.get();
+			foundRectangle = createdPortal.get();
 			postTeleportTransition = class_5454.field_52246.then(class_5454.field_52247);
 		}
 		return getDimensionTransitionFromExit(
