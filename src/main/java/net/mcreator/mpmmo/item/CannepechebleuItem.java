@@ -24,7 +24,6 @@ import net.minecraft.class_3419;
 import net.minecraft.class_3468;
 import net.minecraft.class_5712;
 import net.minecraft.class_6862;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 
 import org.jetbrains.annotations.Nullable;
@@ -51,7 +50,7 @@ public class CannepechebleuItem extends class_1787 {
 			// Pitch is 0.4 / (r * 0.4 + 0.8) with r in [0, 1), so it ranges from 0.5 down to about
 			// 0.33.
 			world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_15093, class_3419.field_15254, 1, 0.4f / (world.method_8409().method_43057() * 0.4f + 0.8f));
-			entity.method_32876((class_6880) class_5712.field_28146);
+			entity.method_32876(class_5712.field_28146);
 		} else {
 			world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_14596, class_3419.field_15254, 0.5F, 0.4f / (world.method_8409().method_43057() * 0.4f + 0.8f));
 			// Only the server spawns the bobber. The sound, stat and game event below still run on
@@ -75,7 +74,7 @@ public class CannepechebleuItem extends class_1787 {
 				}, serverLevel, itemstack);
 			}
 			entity.method_7259(class_3468.field_15372.method_14956(this));
-			entity.method_32876((class_6880) class_5712.field_28145);
+			entity.method_32876(class_5712.field_28145);
 		}
 		// Runs after both casting and reeling, on client and server. The result returned is the
 		// same fixed value on every path.
