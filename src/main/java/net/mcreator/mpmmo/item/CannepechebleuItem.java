@@ -57,10 +57,10 @@ public class CannepechebleuItem extends class_1787 {
 			// both sides.
 			if (world instanceof class_3218 serverLevel) {
 				// The enchantment value is scaled by 20 and truncated, so 1.5 becomes 30.
-				int i = (int) (class_1890.method_60158(serverLevel, itemstack, entity) * 20.0F);
-				int k = class_1890.method_8223(serverLevel, itemstack, entity);
+				int waitTimeReduction = (int) (class_1890.method_60158(serverLevel, itemstack, entity) * 20.0F);
+				int luckBonus = class_1890.method_8223(serverLevel, itemstack, entity);
 				// The subclass keeps the bobber while this rod is held, not only the standard rod.
-				class_1676.method_61551(new class_1536(entity, world, k, i) {
+				class_1676.method_61551(new class_1536(entity, world, luckBonus, waitTimeReduction) {
 					@Override
 					protected boolean method_6959(class_1657 player) {
 						// Keep the bobber while its owner is alive, holds this rod and stays within range
