@@ -71,18 +71,18 @@ public class OtherWorldPortalBlock extends class_2423 {
 		return new OtherWorldTeleporter(level);
 	}
 	@Override
-	protected class_2680 method_9559(class_2680 blockState,class_4538 levelReader,class_10225 scheduledTickAccess,class_2338 blockPos,class_2350 direction,class_2338 blockPos2,class_2680 blockState2,class_5819 randomSource) {
+	protected class_2680 method_9559(class_2680 blockState,class_4538 levelReader,class_10225 scheduledTickAccess,class_2338 blockPos,class_2350 direction,class_2338 neighborPos,class_2680 neighborState,class_5819 randomSource) {
 		// Neighbours on a different axis for which method_10179 holds are passed to the parent
 		// unchanged; otherwise, unless the neighbour is this block, the block turns into
 		// field_10124 once the shape stops being complete.
 		class_2350.class_2351 axis = direction.method_10166();
-		class_2350.class_2351 axis2 = blockState.method_11654(field_11310);
+		class_2350.class_2351 portalAxis = blockState.method_11654(field_11310);
 		boolean isPerpendicular;
-		isPerpendicular=(axis2 != axis && axis.method_10179());
-		if (!isPerpendicular&&!blockState2.method_27852(this)&&!OtherWorldPortalShape.findAnyShape(levelReader,blockPos,axis2).isComplete()){
+		isPerpendicular=(portalAxis != axis && axis.method_10179());
+		if (!isPerpendicular&&!neighborState.method_27852(this)&&!OtherWorldPortalShape.findAnyShape(levelReader,blockPos,portalAxis).isComplete()){
 			return class_2246.field_10124.method_9564();
 		}else{
-			return super.method_9559(blockState,levelReader,scheduledTickAccess,blockPos,direction,blockPos2,blockState2,randomSource);
+			return super.method_9559(blockState,levelReader,scheduledTickAccess,blockPos,direction,neighborPos,neighborState,randomSource);
 		}
 	}
 
@@ -103,7 +103,7 @@ public class OtherWorldPortalBlock extends class_2423 {
 		return this.getExitPortal(otherLevel, entity, blockPos, targetPos, toOtherWorld, worldBorder);
 	}
 	@Nullable
-	private class_5454 getExitPortal(class_3218 serverLevel, class_1297 sourceEntity, class_2338 blockPos2, class_2338 targetPos, boolean toOtherWorld, class_2784 worldBorder) {
+	private class_5454 getExitPortal(class_3218 serverLevel, class_1297 sourceEntity, class_2338 sourcePos, class_2338 targetPos, boolean toOtherWorld, class_2784 worldBorder) {
 		Optional<class_2338> optional = this.getTeleporter(serverLevel).findClosestPortalPosition(targetPos, toOtherWorld, worldBorder);
 		class_5459.class_5460 foundRectangle;
 		class_5454.class_9823 postTeleportTransition;
@@ -126,7 +126,7 @@ public class OtherWorldPortalBlock extends class_2423 {
 		} else {
 			// A created portal copies the source portal's axis, falling back to field_11048 if the
 			// source block has none.
-			class_2350.class_2351 axis = sourceEntity.method_37908().method_8320(blockPos2).method_28500(field_11310).orElse(class_2350.class_2351.field_11048);
+			class_2350.class_2351 axis = sourceEntity.method_37908().method_8320(sourcePos).method_28500(field_11310).orElse(class_2350.class_2351.field_11048);
 			Optional<class_5459.class_5460> createdPortal = this.getTeleporter(serverLevel).createPortal(targetPos, axis);
 			if (createdPortal.isEmpty()) {
 				LOGGER.error("Unable to create a portal, likely target out of worldborder");
@@ -136,23 +136,23 @@ public class OtherWorldPortalBlock extends class_2423 {
 			postTeleportTransition = class_5454.field_52246.then(class_5454.field_52247);
 		}
 		return getDimensionTransitionFromExit(
-				sourceEntity, blockPos2, foundRectangle, serverLevel, postTeleportTransition
+				sourceEntity, sourcePos, foundRectangle, serverLevel, postTeleportTransition
 		);
 	}
 	private static class_5454 getDimensionTransitionFromExit(
-			class_1297 entity, class_2338 blockPos2, class_5459.class_5460 foundRectangle, class_3218 serverLevel, class_5454.class_9823 postTeleportTransition
+			class_1297 entity, class_2338 sourcePos, class_5459.class_5460 foundRectangle, class_3218 serverLevel, class_5454.class_9823 postTeleportTransition
 	) {
 		// The source block is read from the entity's current level; if it has no field_12529 axis,
 		// a fixed offset of (0.5, 0, 0) on field_11048 is used.
-		class_2680 blockState = entity.method_37908().method_8320(blockPos2);
+		class_2680 blockState = entity.method_37908().method_8320(sourcePos);
 		class_2350.class_2351 axis;
 		class_243 offset;
 		if (blockState.method_28498(class_2741.field_12529)) {
 			axis = blockState.method_11654(class_2741.field_12529);
-			class_5459.class_5460 exitRectangle = class_5459.method_30574(
-					blockPos2, axis, 21, class_2350.class_2351.field_11052, 21, blockPos -> entity.method_37908().method_8320(blockPos) == blockState
+			class_5459.class_5460 sourceRectangle = class_5459.method_30574(
+					sourcePos, axis, 21, class_2350.class_2351.field_11052, 21, blockPos -> entity.method_37908().method_8320(blockPos) == blockState
 			);
-			offset = entity.method_30633(axis, exitRectangle);
+			offset = entity.method_30633(axis, sourceRectangle);
 		} else {
 			axis = class_2350.class_2351.field_11048;
 			offset = new class_243(0.5, 0.0, 0.0);
