@@ -26,7 +26,7 @@ public class AchatProcedure {
 		// Only the main-hand stack is checked: it must be PAIN with a count of at least 3. An
 		// empty hand or another item fails, even if PAIN sits elsewhere in the inventory. Every
 		// progression must be at least 10; one short of it fails the whole trade.
-		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == MpmmoModItems.PAIN
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == MpmmoModItems.PAIN
 				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() >= 3
 				&& entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).Farmeur_Progression >= 10
 				&& entity.getAttachedOrCreate(MpmmoModVariables.PLAYER_VARIABLES).Progression_Chasseur >= 10

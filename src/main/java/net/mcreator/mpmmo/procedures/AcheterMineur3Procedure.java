@@ -34,7 +34,7 @@ public class AcheterMineur3Procedure {
 					_vars.Mineur_Progression = 3;
 					_vars.markSyncDirty();
 				}
-				(entity instanceof class_1309 _entGetArmor6 ? _entGetArmor6.method_6047() : class_1799.field_8037).method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9131), 1);
+				(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9131), 1);
 			}
 		} else {
 			// Skipped on the client, so the message is sent from the server side only.
