@@ -45,8 +45,8 @@ public class SortFireprotectionProcedure {
 			}
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_62835(new class_1799(MpmmoModItems.CDSORT_2FIREPROTECTION), 18000);
-			if (entity instanceof class_1657 _lp) {
-				_lp.method_7346();
+			if (entity instanceof class_1657 _player) {
+				_player.method_7346();
 			}
 		}
 	}

@@ -44,8 +44,8 @@ public class SortForceProcedure {
 			}
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_62835(new class_1799(MpmmoModItems.CDSORT_3_FORCE), 18000);
-			if (entity instanceof class_1657 _lp) {
-				_lp.method_7346();
+			if (entity instanceof class_1657 _player) {
+				_player.method_7346();
 			}
 		}
 	}

@@ -37,8 +37,8 @@ public class SurvivantProcedure {
 				_vars.markSyncDirty();
 			}
 		}
-		if (entity instanceof class_1657 _lp) {
-			_lp.method_7346();
+		if (entity instanceof class_1657 _player) {
+			_player.method_7346();
 		}
 	}
 }

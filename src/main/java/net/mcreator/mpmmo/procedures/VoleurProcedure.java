@@ -35,8 +35,8 @@ public class VoleurProcedure {
 				_vars.markSyncDirty();
 			}
 		}
-		if (entity instanceof class_1657 _lp) {
-			_lp.method_7346();
+		if (entity instanceof class_1657 _player) {
+			_player.method_7346();
 		}
 	}
 }
