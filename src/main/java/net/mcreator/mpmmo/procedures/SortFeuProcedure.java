@@ -34,7 +34,7 @@ public class SortFeuProcedure {
 				_entityToSpawn.method_5814(x, y, z);
 				// The shot has speed 1 and zero spread. The +0.15 on the vertical component tilts
 				// it slightly upward.
-				_entityToSpawn.method_7485(entity.method_5720().field_1352, (entity.method_5720().field_1351 + 0.15), entity.method_5720().field_1350, (float) 1, 0);
+				_entityToSpawn.method_7485(entity.method_5720().field_1352, (entity.method_5720().field_1351 + 0.15), entity.method_5720().field_1350, 1, 0);
 				_level.method_8649(_entityToSpawn);
 			}
 			// The cooldown is set even when world is not a server world and nothing was spawned.

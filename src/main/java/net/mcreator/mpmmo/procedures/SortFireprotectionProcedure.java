@@ -40,7 +40,7 @@ public class SortFireprotectionProcedure {
 				projectileEntity.method_5814(x, y, z);
 				// This sends the potion straight down at speed 1 with no spread, so it breaks on
 				// the caster's position.
-				projectileEntity.method_7485(0, -1, 0, (float) 1, 0);
+				projectileEntity.method_7485(0, -1, 0, 1, 0);
 				projectileLevel.method_8649(projectileEntity);
 			}
 			if (entity instanceof class_1657 _player)
